@@ -1,0 +1,18 @@
+package net.mcreator.souleater.procedures;
+
+import net.mcreator.souleater.network.SoulEaterModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class KishinEggAppearProcedure {
+	/**
+	 * Returns true only when the KishinEgg flag is set. A null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).KishinEgg == true) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.souleater.procedures;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+
+public class MedusaStateChangerProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double StateSelector = 0;
+		// Shift the history down one slot before picking, so the last two states stay available
+		// for the repeat check.
+		entity.getPersistentData().m_128359_("PreviousPreviousState", entity.getPersistentData().m_128461_("PreviousState"));
+		entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("State"));
+		// Each possible value from 0 to 3 maps to exactly one of the four vector states below.
+		StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 3);
+		if (StateSelector == 0) {
+			entity.getPersistentData().m_128359_("State", "vector arrow");
+		}
+		if (StateSelector == 1) {
+			entity.getPersistentData().m_128359_("State", "vector plate");
+		}
+		if (StateSelector == 2) {
+			entity.getPersistentData().m_128359_("State", "vector sword");
+		}
+		if (StateSelector == 3) {
+			entity.getPersistentData().m_128359_("State", "vector storm");
+		}
+		// pick again while the new state repeats one of the last two
+		if ((entity.getPersistentData().m_128461_("State")).equals(entity.getPersistentData().m_128461_("PreviousState"))
+				|| (entity.getPersistentData().m_128461_("State")).equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
+			// Each retry shifts the history again, so the rejected pick becomes PreviousState and
+			// the oldest state drops out.
+			execute(entity);
+		}
+	}
+}

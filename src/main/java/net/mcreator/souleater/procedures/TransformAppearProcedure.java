@@ -1,0 +1,22 @@
+package net.mcreator.souleater.procedures;
+
+import net.mcreator.souleater.network.SoulEaterModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when Other is 2 and SkillChoose is 1. A missing capability falls back to default
+ * PlayerVariables.
+ */
+public class TransformAppearProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SoulEaterModVariables.PlayerVariables()).Other == 2)
+				&& (entity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new SoulEaterModVariables.PlayerVariables()).SkillChoose == 1)) {
+			return true;
+		}
+		return false;
+	}
+}
