@@ -104,6 +104,8 @@ public class SoulEaterModVariables {
 			clone.Partner2 = original.Partner2;
 			clone.secondary_form = original.secondary_form;
 			clone.SpellsCast = original.SpellsCast;
+			clone.SoulMenace = original.SoulMenace;
+			clone.WitchHunter = original.WitchHunter;
 			// Only on a non-death clone. After a death these keep their initial values, e.g.
 			// Transform false, SkillChoose 1.0, counter 0.
 			if (!event.isWasDeath()) {
@@ -120,6 +122,7 @@ public class SoulEaterModVariables {
 				clone.AttemptingToResonate2 = original.AttemptingToResonate2;
 				clone.counter = original.counter;
 				clone.ResonanceCooldown = original.ResonanceCooldown;
+				clone.Activate = original.Activate;
 			}
 			// After copying, every player in the new entity's level is re-sent so clients drop the
 			// old values.
@@ -213,6 +216,9 @@ public class SoulEaterModVariables {
 		public boolean secondary_form = false;
 		public double SpellsCast = 0;
 		public double ResonanceCooldown = 0;
+		public boolean SoulMenace = false;
+		public boolean WitchHunter = false;
+		public boolean Activate = false;
 
 		public void syncPlayerVariables(Entity entity) {
 			// Non-server players send nothing. The entity id travels with the data so each
@@ -259,6 +265,9 @@ public class SoulEaterModVariables {
 			nbt.m_128379_("secondary_form", secondary_form);
 			nbt.m_128347_("SpellsCast", SpellsCast);
 			nbt.m_128347_("ResonanceCooldown", ResonanceCooldown);
+			nbt.m_128379_("SoulMenace", SoulMenace);
+			nbt.m_128379_("WitchHunter", WitchHunter);
+			nbt.m_128379_("Activate", Activate);
 			return nbt;
 		}
 
@@ -305,6 +314,9 @@ public class SoulEaterModVariables {
 			secondary_form = nbt.m_128471_("secondary_form");
 			SpellsCast = nbt.m_128459_("SpellsCast");
 			ResonanceCooldown = nbt.m_128459_("ResonanceCooldown");
+			SoulMenace = nbt.m_128471_("SoulMenace");
+			WitchHunter = nbt.m_128471_("WitchHunter");
+			Activate = nbt.m_128471_("Activate");
 		}
 	}
 
@@ -384,6 +396,9 @@ public class SoulEaterModVariables {
 					variables.secondary_form = message.data.secondary_form;
 					variables.SpellsCast = message.data.SpellsCast;
 					variables.ResonanceCooldown = message.data.ResonanceCooldown;
+					variables.SoulMenace = message.data.SoulMenace;
+					variables.WitchHunter = message.data.WitchHunter;
+					variables.Activate = message.data.Activate;
 				}
 			});
 			// Marked handled at once, before the queued work runs.

@@ -1,0 +1,6 @@
+// Stand-in for the host's ParticleOptions: holds only what the mod calls.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host's SoundEvent: holds only what the mod calls.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	private final ResourceLocation location;
+
+	public SoundEvent(ResourceLocation location) { this.location = location; }
+
+	public ResourceLocation m_11660_() { return location; }
+}

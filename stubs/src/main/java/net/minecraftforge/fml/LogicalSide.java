@@ -1,0 +1,9 @@
+// Stand-in for the host's LogicalSide: holds only what the mod calls.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isServer() { return this == SERVER; }
+	public boolean isClient() { return this == CLIENT; }
+}

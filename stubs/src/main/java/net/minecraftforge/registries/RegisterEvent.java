@@ -1,0 +1,13 @@
+// Stand-in for the host's RegisterEvent: holds only what the mod calls.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final ResourceKey<?> registryKey;
+
+	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
+
+	public ResourceKey<?> getRegistryKey() { return registryKey; }
+}
