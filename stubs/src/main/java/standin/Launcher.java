@@ -54,6 +54,7 @@ public class Launcher {
 				Mod.EventBusSubscriber sub = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (sub == null || !Arrays.asList(sub.value()).contains(Dist.CLIENT) || !(sub.modid().isEmpty() || sub.modid().equals(modId)))
 					continue;
+				Class.forName(type.getName(), true, Launcher.class.getClassLoader());
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 			for (Class<?> type : classes)
