@@ -36,7 +36,7 @@ class PlayerVariablesTest {
 			v.Transform = true;
 		});
 		CompoundTag saved = player.m_20240_(new CompoundTag());
-		ServerPlayer loaded = Host.respawn(false);
+		ServerPlayer loaded = Host.callOnServer(() -> new ServerPlayer(Host.server(), Host.server().m_129783_(), player.m_36316_()));
 		loaded.m_20258_(saved);
 		assertEquals(3, vars(loaded).MeisterType);
 		assertEquals("Liz", vars(loaded).Partner);
