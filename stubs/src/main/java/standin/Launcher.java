@@ -107,12 +107,8 @@ public class Launcher {
 	public static void main(String[] args) {
 		Host.newWorld("Dev");
 		System.out.println("Mod " + modId + " loaded: " + mod.getClass().getName());
-		System.out.println("  items: " + ForgeRegistries.ITEMS.getValues().size());
-		System.out.println("  entity types: " + ForgeRegistries.ENTITY_TYPES.getValues().size());
-		System.out.println("  mob effects: " + ForgeRegistries.MOB_EFFECTS.getValues().size());
-		System.out.println("  particle types: " + ForgeRegistries.PARTICLE_TYPES.getValues().size());
-		System.out.println("  menus: " + ForgeRegistries.MENU_TYPES.getValues().size());
-		System.out.println("  creative tabs: " + ((SimpleRegistry<?>) SimpleRegistry.BY_KEY.get(Registries.f_279569_)).getValues().size());
+		for (SimpleRegistry<?> registry : SimpleRegistry.BY_KEY.values())
+			System.out.println("  " + registry.key.m_135782_().m_135815_() + ": " + registry.count(modId));
 		System.out.println("  network messages: " + net.minecraftforge.network.NetworkRegistry.CHANNELS.stream().mapToInt(c -> c.messages().size()).sum());
 		System.out.println("Player " + Host.serverPlayer().m_36316_().getName() + " joined the level " + Host.serverPlayer().m_9236_().m_46472_().m_135782_());
 		System.exit(0);

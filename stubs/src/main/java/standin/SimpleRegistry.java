@@ -39,6 +39,9 @@ public class SimpleRegistry<T> implements IForgeRegistry<T>, Registry<T> {
 	@Override
 	public boolean containsKey(ResourceLocation key) { return values.containsKey(key); }
 
+	/** How many entries the given namespace registered. */
+	public long count(String namespace) { return values.keySet().stream().filter(id -> id.m_135827_().equals(namespace)).count(); }
+
 	@Override
 	public Collection<T> getValues() { return new ArrayList<>(values.values()); }
 }

@@ -16,4 +16,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new SimpleRegistry<>("entity_type");
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new SimpleRegistry<>("particle_type");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new SimpleRegistry<>("menu");
+
+	static {
+		((SimpleRegistry<EntityType<?>>) ENTITY_TYPES).register(new net.minecraft.resources.ResourceLocation("player"), EntityType.PLAYER);
+		((SimpleRegistry<EntityType<?>>) ENTITY_TYPES).register(new net.minecraft.resources.ResourceLocation("item"), EntityType.ITEM);
+	}
 }
