@@ -19,6 +19,8 @@ import java.util.stream.Stream;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -67,7 +69,7 @@ public class Launcher {
 					((SimpleRegistry<?>) ForgeRegistries.PARTICLE_TYPES).key, ((SimpleRegistry<?>) ForgeRegistries.MENU_TYPES).key, Registries.f_279569_))
 				modBus.post(new RegisterEvent(key));
 			for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(),
-					new RegisterParticleProvidersEvent(), new FMLClientSetupEvent()))
+					new net.minecraftforge.client.event.RegisterKeyMappingsEvent(), new RegisterParticleProvidersEvent(), new FMLClientSetupEvent()))
 				modBus.post(event);
 			return mod;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
@@ -110,6 +112,9 @@ public class Launcher {
 		for (SimpleRegistry<?> registry : SimpleRegistry.BY_KEY.values())
 			System.out.println("  " + registry.key.m_135782_().m_135815_() + ": " + registry.count(modId));
 		System.out.println("  network messages: " + net.minecraftforge.network.NetworkRegistry.CHANNELS.stream().mapToInt(c -> c.messages().size()).sum());
+		System.out.println("  key mappings: " + RegisterKeyMappingsEvent.MAPPINGS.size());
+		System.out.println("  layer definitions: " + net.minecraft.client.model.geom.EntityModelSet.f_171100_.size());
+		System.out.println("  entity renderers: " + net.minecraft.client.renderer.entity.EntityRenderers.f_174031_.size());
 		System.out.println("Player " + Host.serverPlayer().m_36316_().getName() + " joined the level " + Host.serverPlayer().m_9236_().m_46472_().m_135782_());
 		System.exit(0);
 	}

@@ -12,8 +12,12 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.souleater.init.SoulEaterModEntities;
+import net.mcreator.souleater.init.SoulEaterModItems;
+import net.mcreator.souleater.init.SoulEaterModMenus;
 import net.mcreator.souleater.init.SoulEaterModMobEffects;
 import net.mcreator.souleater.init.SoulEaterModParticleTypes;
+import net.mcreator.souleater.init.SoulEaterModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,8 +39,12 @@ public class SoulEaterMod {
 	public SoulEaterMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		SoulEaterModItems.REGISTRY.register(bus);
+		SoulEaterModEntities.REGISTRY.register(bus);
+		SoulEaterModTabs.REGISTRY.register(bus);
 		SoulEaterModMobEffects.REGISTRY.register(bus);
 		SoulEaterModParticleTypes.REGISTRY.register(bus);
+		SoulEaterModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

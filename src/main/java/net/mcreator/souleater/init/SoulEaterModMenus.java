@@ -3,6 +3,8 @@ package net.mcreator.souleater.init;
 import net.mcreator.souleater.world.inventory.MeisterGUIMenu;
 import net.mcreator.souleater.world.inventory.SoulEaterGUIMenu;
 import net.mcreator.souleater.world.inventory.SoulEaterGUIPage2Menu;
+import net.mcreator.souleater.world.inventory.WeaponGuiMenu;
+import net.mcreator.souleater.world.inventory.WitchGUIMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -21,4 +23,6 @@ public class SoulEaterModMenus {
 	public static final RegistryObject<MenuType<SoulEaterGUIMenu>> SOUL_EATER_GUI = REGISTRY.register("soul_eater_gui", () -> IForgeMenuType.create(SoulEaterGUIMenu::new));
 	public static final RegistryObject<MenuType<MeisterGUIMenu>> MEISTER_GUI = REGISTRY.register("meister_gui", () -> IForgeMenuType.create(MeisterGUIMenu::new));
 	public static final RegistryObject<MenuType<SoulEaterGUIPage2Menu>> SOUL_EATER_GUI_PAGE_2 = REGISTRY.register("soul_eater_gui_page_2", () -> IForgeMenuType.create(SoulEaterGUIPage2Menu::new));
+	public static final RegistryObject<MenuType<WeaponGuiMenu>> WEAPON_GUI = REGISTRY.register("weapon_gui", () -> IForgeMenuType.create(WeaponGuiMenu::new));
+	public static final RegistryObject<MenuType<WitchGUIMenu>> WITCH_GUI = REGISTRY.register("witch_gui", () -> IForgeMenuType.create(WitchGUIMenu::new));
 }

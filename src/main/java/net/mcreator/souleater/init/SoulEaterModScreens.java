@@ -3,6 +3,8 @@ package net.mcreator.souleater.init;
 import net.mcreator.souleater.client.gui.MeisterGUIScreen;
 import net.mcreator.souleater.client.gui.SoulEaterGUIPage2Screen;
 import net.mcreator.souleater.client.gui.SoulEaterGUIScreen;
+import net.mcreator.souleater.client.gui.WeaponGuiScreen;
+import net.mcreator.souleater.client.gui.WitchGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,6 +22,8 @@ public class SoulEaterModScreens {
 			MenuScreens.m_96206_(SoulEaterModMenus.SOUL_EATER_GUI.get(), SoulEaterGUIScreen::new);
 			MenuScreens.m_96206_(SoulEaterModMenus.MEISTER_GUI.get(), MeisterGUIScreen::new);
 			MenuScreens.m_96206_(SoulEaterModMenus.SOUL_EATER_GUI_PAGE_2.get(), SoulEaterGUIPage2Screen::new);
+			MenuScreens.m_96206_(SoulEaterModMenus.WEAPON_GUI.get(), WeaponGuiScreen::new);
+			MenuScreens.m_96206_(SoulEaterModMenus.WITCH_GUI.get(), WitchGUIScreen::new);
 		});
 	}
 }

@@ -1,14 +1,13 @@
 package net.mcreator.souleater.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.souleater.SoulEaterMod;
 import net.mcreator.souleater.network.WeaponGuiButtonMessage;
 import net.mcreator.souleater.world.inventory.WeaponGuiMenu;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -47,22 +46,21 @@ public class WeaponGuiScreen extends AbstractContainerScreen<WeaponGuiMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("soul_eater:textures/screens/weapon_gui.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
 		// The texture size passed here equals the panel size, so the image is drawn one to one and
 		// the file must be 105 by 120.
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_69461_();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -82,46 +80,38 @@ public class WeaponGuiScreen extends AbstractContainerScreen<WeaponGuiMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
-		// This undoes the m_90926_(true) call made in m_7856_, so the two calls must stay paired.
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		f_96541_.f_91068_.m_90926_(true);
 		// Indices 0 to 3 must match what WeaponGuiButtonMessage handles. The same number goes into
 		// the packet and into the local call.
-		button_scythe = new Button(this.f_97735_ + 7, this.f_97736_ + 11, 56, 20, Component.m_237115_("gui.soul_eater.weapon_gui.button_scythe"), e -> {
+		button_scythe = Button.m_253074_(Component.m_237115_("gui.soul_eater.weapon_gui.button_scythe"), e -> {
 			SoulEaterMod.PACKET_HANDLER.sendToServer(new WeaponGuiButtonMessage(0, x, y, z));
 			WeaponGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		});
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 11, 56, 20).m_253136_();
 		// Each init overwrites this shared static entry, so guistate only ever holds the newest
 		// button.
 		guistate.put("button:button_scythe", button_scythe);
 		this.m_142416_(button_scythe);
-		button_knife = new Button(this.f_97735_ + 7, this.f_97736_ + 38, 51, 20, Component.m_237115_("gui.soul_eater.weapon_gui.button_knife"), e -> {
+		button_knife = Button.m_253074_(Component.m_237115_("gui.soul_eater.weapon_gui.button_knife"), e -> {
 			SoulEaterMod.PACKET_HANDLER.sendToServer(new WeaponGuiButtonMessage(1, x, y, z));
 			WeaponGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		});
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 38, 51, 20).m_253136_();
 		guistate.put("button:button_knife", button_knife);
 		this.m_142416_(button_knife);
-		button_gun = new Button(this.f_97735_ + 7, this.f_97736_ + 65, 40, 20, Component.m_237115_("gui.soul_eater.weapon_gui.button_gun"), e -> {
+		button_gun = Button.m_253074_(Component.m_237115_("gui.soul_eater.weapon_gui.button_gun"), e -> {
 			SoulEaterMod.PACKET_HANDLER.sendToServer(new WeaponGuiButtonMessage(2, x, y, z));
 			WeaponGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		});
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 65, 40, 20).m_253136_();
 		guistate.put("button:button_gun", button_gun);
 		this.m_142416_(button_gun);
-		button_chain_scythe = new Button(this.f_97735_ + 7, this.f_97736_ + 92, 87, 20, Component.m_237115_("gui.soul_eater.weapon_gui.button_chain_scythe"), e -> {
+		button_chain_scythe = Button.m_253074_(Component.m_237115_("gui.soul_eater.weapon_gui.button_chain_scythe"), e -> {
 			SoulEaterMod.PACKET_HANDLER.sendToServer(new WeaponGuiButtonMessage(3, x, y, z));
 			WeaponGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
-		});
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 92, 87, 20).m_253136_();
 		guistate.put("button:button_chain_scythe", button_chain_scythe);
 		this.m_142416_(button_chain_scythe);
 	}

@@ -1,14 +1,13 @@
 package net.mcreator.souleater.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.souleater.SoulEaterMod;
 import net.mcreator.souleater.network.WitchGUIButtonMessage;
 import net.mcreator.souleater.world.inventory.WitchGUIMenu;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -47,22 +46,21 @@ public class WitchGUIScreen extends AbstractContainerScreen<WitchGUIMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("soul_eater:textures/screens/witch_gui.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
 		// The texture size matches the panel size, so the image maps one to one and has to be 105
 		// by 120 pixels.
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_69461_();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -81,46 +79,38 @@ public class WitchGUIScreen extends AbstractContainerScreen<WitchGUIMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
-		// Reverses the m_90926_(true) set in m_7856_. Keep both calls together.
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		f_96541_.f_91068_.m_90926_(true);
 		// Indices 0 to 3 must line up with WitchGUIButtonMessage. The packet and the local call
 		// always get the same number.
-		button_snake_witch = new Button(this.f_97735_ + 7, this.f_97736_ + 11, 82, 20, Component.m_237115_("gui.soul_eater.witch_gui.button_snake_witch"), e -> {
+		button_snake_witch = Button.m_253074_(Component.m_237115_("gui.soul_eater.witch_gui.button_snake_witch"), e -> {
 			SoulEaterMod.PACKET_HANDLER.sendToServer(new WitchGUIButtonMessage(0, x, y, z));
 			WitchGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		});
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 11, 82, 20).m_253136_();
 		// guistate is a static map shared with WitchGUIMenu. Reopening the screen replaces these
 		// entries.
 		guistate.put("button:button_snake_witch", button_snake_witch);
 		this.m_142416_(button_snake_witch);
-		button_frog_witch = new Button(this.f_97735_ + 7, this.f_97736_ + 38, 77, 20, Component.m_237115_("gui.soul_eater.witch_gui.button_frog_witch"), e -> {
+		button_frog_witch = Button.m_253074_(Component.m_237115_("gui.soul_eater.witch_gui.button_frog_witch"), e -> {
 			SoulEaterMod.PACKET_HANDLER.sendToServer(new WitchGUIButtonMessage(1, x, y, z));
 			WitchGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		});
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 38, 77, 20).m_253136_();
 		guistate.put("button:button_frog_witch", button_frog_witch);
 		this.m_142416_(button_frog_witch);
-		button_cat_witch = new Button(this.f_97735_ + 7, this.f_97736_ + 65, 72, 20, Component.m_237115_("gui.soul_eater.witch_gui.button_cat_witch"), e -> {
+		button_cat_witch = Button.m_253074_(Component.m_237115_("gui.soul_eater.witch_gui.button_cat_witch"), e -> {
 			SoulEaterMod.PACKET_HANDLER.sendToServer(new WitchGUIButtonMessage(2, x, y, z));
 			WitchGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		});
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 65, 72, 20).m_253136_();
 		guistate.put("button:button_cat_witch", button_cat_witch);
 		this.m_142416_(button_cat_witch);
-		button_mouse_witch = new Button(this.f_97735_ + 7, this.f_97736_ + 92, 82, 20, Component.m_237115_("gui.soul_eater.witch_gui.button_mouse_witch"), e -> {
+		button_mouse_witch = Button.m_253074_(Component.m_237115_("gui.soul_eater.witch_gui.button_mouse_witch"), e -> {
 			SoulEaterMod.PACKET_HANDLER.sendToServer(new WitchGUIButtonMessage(3, x, y, z));
 			WitchGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
-		});
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 92, 82, 20).m_253136_();
 		guistate.put("button:button_mouse_witch", button_mouse_witch);
 		this.m_142416_(button_mouse_witch);
 	}

@@ -9,6 +9,7 @@ public class ClientPacketListener {
 	private final Map<UUID, PlayerInfo> players = new HashMap<>();
 
 	public PlayerInfo m_104949_(UUID id) { return players.get(id); }
+	public PlayerInfo getPlayerInfo(UUID id) { return players.get(id); }
 
 	public Map<UUID, PlayerInfo> players() { return players; }
 }

@@ -9,5 +9,6 @@ public class PlayerInfo {
 	public PlayerInfo(GameType gameMode) { this.gameMode = gameMode; }
 
 	public GameType m_105325_() { return gameMode; }
+	public GameType getGameMode() { return gameMode; }
 	public void m_105317_(GameType gameMode) { this.gameMode = gameMode; }
 }

@@ -13,6 +13,8 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_;
 	public ServerGamePacketListenerImpl f_8906_;
+	public final ServerPlayerGameMode gameMode;
+	public final ServerGamePacketListenerImpl connection;
 	private final PlayerAdvancements advancements;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
@@ -21,6 +23,8 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 		this.f_8941_ = new ServerPlayerGameMode();
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
+		this.gameMode = f_8941_;
+		this.connection = f_8906_;
 		this.advancements = server.m_6846_().m_11296_(this);
 	}
 
@@ -34,6 +38,8 @@ public class ServerPlayer extends Player {
 		standin.Host.gameModeChanged(this, mode);
 		return true;
 	}
+
+	public boolean setGameMode(GameType mode) { return m_143403_(mode); }
 
 	@Override
 	public boolean m_5833_() { return f_8941_.m_9290_() == GameType.SPECTATOR; }

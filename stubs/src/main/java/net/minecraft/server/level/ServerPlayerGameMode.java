@@ -7,4 +7,5 @@ public class ServerPlayerGameMode {
 	GameType mode = GameType.SURVIVAL;
 
 	public GameType m_9290_() { return mode; }
+	public GameType getGameModeForPlayer() { return mode; }
 }

@@ -11,4 +11,5 @@ public class ServerGamePacketListenerImpl {
 	public ServerGamePacketListenerImpl(ServerPlayer player) { this.f_9743_ = player; }
 
 	public void m_9774_(double x, double y, double z, float yaw, float pitch) { f_9743_.m_7678_(x, y, z, yaw, pitch); }
+	public void teleport(double x, double y, double z, float yaw, float pitch) { m_9774_(x, y, z, yaw, pitch); }
 }

@@ -70,6 +70,7 @@ public abstract class Entity {
 	}
 
 	public Level m_9236_() { return f_19853_; }
+	public Level level() { return m_9236_(); }
 	public void setLevel(Level level) { this.f_19853_ = level; }
 	public int m_19879_() { return id; }
 	public void m_20234_(int id) { this.id = id; }
@@ -80,22 +81,30 @@ public abstract class Entity {
 
 	public Component m_7755_() { return customName != null ? customName : Component.m_237113_(type.m_20676_().getString()); }
 	public Component m_5446_() { return m_7755_(); }
+	public Component getName() { return m_7755_(); }
+	public Component getDisplayName() { return m_5446_(); }
 	public void m_6593_(Component name) { this.customName = name; }
 	public String m_6302_() { return m_5446_().getString(); }
 
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
 	public double m_20188_() { return y + eyeHeight; }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
+	public float getYRot() { return yRot; }
+	public float getXRot() { return xRot; }
 	public void m_146922_(float yaw) { this.yRot = yaw; }
 	public void m_146926_(float pitch) { this.xRot = pitch; }
 	public Vec2 m_20155_() { return new Vec2(xRot, yRot); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
+	public void teleportTo(double x, double y, double z) { m_6021_(x, y, z); }
 	public void m_7678_(double x, double y, double z, float yaw, float pitch) { m_6034_(x, y, z); yRot = yaw; xRot = pitch; }
 	public void m_20035_(BlockPos pos, float yaw, float pitch) { m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yaw, pitch); }
 
@@ -151,10 +160,13 @@ public abstract class Entity {
 	public boolean m_213877_() { return removed; }
 	public boolean m_6084_() { return !removed; }
 	public void m_146870_() { removed = true; invalidateCaps(); }
+	public void discard() { m_146870_(); }
 	public void m_6074_() { m_146870_(); }
 
 	public void m_8119_() { m_6075_(); }
-	public void m_6075_() { }
+	/** Last tick's yaw and pitch (yRotO, xRotO), which renderers blend with the current ones. */
+	public float f_19859_, f_19860_;
+	public void m_6075_() { f_19859_ = yRot; f_19860_ = xRot; }
 
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_5993_(Entity killed, int score, DamageSource source) { }

@@ -81,7 +81,10 @@ public abstract class LivingEntity extends Entity {
 	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
 	public ItemStack m_21206_() { return m_21120_(InteractionHand.OFF_HAND); }
+	public ItemStack getOffhandItem() { return m_21206_(); }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { m_21008_(hand, stack); }
 	public InteractionHand m_7655_() { return usedHand; }
+	public InteractionHand getUsedItemHand() { return m_7655_(); }
 	public void m_6672_(InteractionHand hand) { usedHand = hand; }
 	public void m_6674_(InteractionHand hand) { m_21011_(hand, false); }
 	public void m_21011_(InteractionHand hand, boolean updateSelf) { usedHand = hand; }

@@ -10,4 +10,5 @@ public class InventoryMenu {
 	public InventoryMenu(Inventory inventory) { this.craftSlots = inventory; }
 
 	public Container m_39730_() { return craftSlots; }
+	public Container getCraftSlots() { return craftSlots; }
 }

@@ -66,6 +66,11 @@ public class Item implements ItemLike {
 
 	/** Forge's hook when a holder swings the item; true cancels the swing. */
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
+	/** Forge's hook each tick that the item is worn by a player. */
+	public void onArmorTick(ItemStack stack, Level level, Player player) { }
+	/** Forge hands the client-side extensions (such as an armour model) to the consumer. */
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) { }
+	public void m_7373_(ItemStack stack, Level level, java.util.List<net.minecraft.network.chat.Component> tooltip, TooltipFlag flag) { }
 
 	@Override
 	public String toString() {

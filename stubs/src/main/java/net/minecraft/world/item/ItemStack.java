@@ -9,6 +9,7 @@ import standin.Tags;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack EMPTY = f_41583_;
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
@@ -25,6 +26,7 @@ public class ItemStack {
 	public Item getItem() { return m_41720_(); }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { if (this != f_41583_) this.count = count; }
+	public void setCount(int count) { m_41764_(count); }
 	public void m_41769_(int amount) { m_41764_(count + amount); }
 	public void m_41774_(int amount) { m_41764_(count - amount); }
 	public int m_41741_() { return m_41720_().m_41459_(); }
@@ -40,6 +42,8 @@ public class ItemStack {
 			tag = new CompoundTag();
 		return tag;
 	}
+
+	public ItemStack copy() { return m_41777_(); }
 
 	public ItemStack m_41777_() {
 		if (m_41619_())

@@ -14,9 +14,13 @@ import net.minecraft.world.phys.AABB;
 public interface LevelAccessor {
 	boolean m_5776_();
 
+	default boolean isClientSide() { return m_5776_(); }
+
 	MinecraftServer m_7654_();
 
 	List<? extends Player> m_6907_();
+
+	default List<? extends Player> players() { return m_6907_(); }
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 

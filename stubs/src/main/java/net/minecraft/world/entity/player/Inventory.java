@@ -39,6 +39,10 @@ public class Inventory implements Container {
 	@Override
 	public void m_6596_() { }
 
+	public void setChanged() { m_6596_(); }
+
+	public int clearOrCountMatchingItems(Predicate<ItemStack> matches, int max, Container craftSlots) { return m_36022_(matches, max, craftSlots); }
+
 	/** Puts the stack onto a like stack or into the first empty slot of the main inventory. */
 	public boolean m_36054_(ItemStack stack) {
 		for (ItemStack present : f_35974_)
@@ -55,6 +59,8 @@ public class Inventory implements Container {
 			}
 		return false;
 	}
+
+	public boolean contains(ItemStack stack) { return m_36063_(stack); }
 
 	public boolean m_36063_(ItemStack stack) {
 		for (int slot = 0; slot < m_6643_(); slot++)

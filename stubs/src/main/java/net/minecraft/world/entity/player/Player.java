@@ -22,12 +22,14 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final InventoryMenu f_36095_;
+	public final InventoryMenu inventoryMenu;
 	public final java.util.List<Component> messages = new java.util.ArrayList<>();
 
 	protected Player(Level level, GameProfile profile) {
 		super(EntityType.PLAYER, level);
 		this.profile = profile;
 		this.f_36095_ = new InventoryMenu(inventory);
+		this.inventoryMenu = f_36095_;
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
@@ -35,6 +37,8 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public GameProfile m_36316_() { return profile; }
+	public GameProfile getGameProfile() { return profile; }
+	public Inventory getInventory() { return inventory; }
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }
 	public ItemCooldowns m_36335_() { return cooldowns; }

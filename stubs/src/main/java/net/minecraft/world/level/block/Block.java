@@ -8,4 +8,6 @@ public class Block implements ItemLike {
 	/** A block has no item of its own in the stand-in; as an item it is nothing. */
 	@Override
 	public Item m_5456_() { return net.minecraft.world.item.Items.f_41852_; }
+
+	public Item asItem() { return m_5456_(); }
 }

@@ -1,0 +1,51 @@
+package net.mcreator.souleater.entity;
+
+import net.mcreator.souleater.init.SoulEaterModEntities;
+import net.mcreator.souleater.init.SoulEaterModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Carries the pumpkin cannon item: the thrown-item renderer draws it and a player
+ * who may pick the projectile up gets it.
+ */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class PumpkinCannonProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public PumpkinCannonProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SoulEaterModEntities.PUMPKIN_CANNON_PROJECTILE.get(), world);
+	}
+
+	public PumpkinCannonProjectileEntity(EntityType<? extends PumpkinCannonProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PumpkinCannonProjectileEntity(EntityType<? extends PumpkinCannonProjectileEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return m_7941_();
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(SoulEaterModItems.PUMPKIN_CANNON.get());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.souleater.procedures;
+
+import net.mcreator.souleater.network.SoulEaterModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class VectorBladeAppearProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Both conditions are required: WitchType 1 and SkillChoose 3.
+		if ((entity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).WitchType == 1
+				&& (entity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).SkillChoose == 3) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host's FloatGoal: holds only what the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+	}
+
+	/** The stand-in has no fluids, so a mob never needs to swim. */
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}
