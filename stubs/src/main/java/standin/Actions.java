@@ -62,4 +62,14 @@ public class Actions {
 				stack.m_41720_().m_7579_(stack, target, player);
 		});
 	}
+
+	/** Right-click a block with the held item: the item's use-on-block hook. */
+	public static InteractionResult useOn(ServerPlayer player, InteractionHand hand, net.minecraft.core.BlockPos pos) {
+		return Host.callOnServer(() -> player.m_21120_(hand).m_41720_().m_6225_(new net.minecraft.world.item.context.UseOnContext(player, hand, pos)));
+	}
+
+	/** Walk into an entity: the host's player-touch hook of the entity touched. */
+	public static void touch(ServerPlayer player, Entity target) {
+		Host.onServer(() -> target.m_6123_(player));
+	}
 }

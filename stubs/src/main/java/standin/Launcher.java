@@ -69,7 +69,8 @@ public class Launcher {
 					((SimpleRegistry<?>) ForgeRegistries.PARTICLE_TYPES).key, ((SimpleRegistry<?>) ForgeRegistries.MENU_TYPES).key, Registries.f_279569_))
 				modBus.post(new RegisterEvent(key));
 			for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(),
-					new net.minecraftforge.client.event.RegisterKeyMappingsEvent(), new RegisterParticleProvidersEvent(), new FMLClientSetupEvent()))
+					new RegisterKeyMappingsEvent(), new RegisterParticleProvidersEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
+					new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent()))
 				modBus.post(event);
 			return mod;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {

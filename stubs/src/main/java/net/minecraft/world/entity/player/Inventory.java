@@ -18,6 +18,17 @@ public class Inventory implements Container {
 
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 
+	/** Each stack's inventory tick, by its slot in its compartment; worn armour also gets Forge's armour tick. */
+	public void m_36068_() {
+		for (java.util.List<ItemStack> compartment : java.util.List.of(f_35974_, f_35975_, f_35976_))
+			for (int slot = 0; slot < compartment.size(); slot++)
+				if (!compartment.get(slot).m_41619_())
+					compartment.get(slot).m_41720_().m_6883_(compartment.get(slot), f_35978_.m_9236_(), f_35978_, slot, compartment == f_35974_ && slot == f_35977_);
+		for (ItemStack armor : f_35975_)
+			if (!armor.m_41619_())
+				armor.m_41720_().onArmorTick(armor, f_35978_.m_9236_(), f_35978_);
+	}
+
 	@Override
 	public int m_6643_() { return 41; }
 
