@@ -34,9 +34,9 @@ public class ScreechDeltaOnEntityTickUpdateProcedure {
 				entityiterator.m_20256_(new Vec3(5 * entity.m_20154_().f_82479_, 5 * entity.m_20154_().f_82480_, 5 * entity.m_20154_().f_82481_));
 			}
 		}
-		{
+		// An unowned screech (one from a spawn egg) has no one to be pinned to.
+		if ((entity instanceof TamableAnimal _tamOwnerTest0 ? _tamOwnerTest0.m_269323_() : null) != null) {
 			Entity _ent = entity;
-			// The owner must be present, because its coordinates are read without a null check.
 			_ent.m_6021_((entity instanceof TamableAnimal _tamOwnerTest7 ? _tamOwnerTest7.m_269323_() : null).m_20185_(), (entity instanceof TamableAnimal _tamOwnerTest11 ? _tamOwnerTest11.m_269323_() : null).m_20186_(),
 					(entity instanceof TamableAnimal _tamOwnerTest15 ? _tamOwnerTest15.m_269323_() : null).m_20189_());
 			if (_ent instanceof ServerPlayer _serverPlayer)
