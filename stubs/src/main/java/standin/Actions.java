@@ -42,7 +42,6 @@ public class Actions {
 	public static void interact(ServerPlayer player, Entity target) {
 		Host.onServer(() -> {
 			for (InteractionHand hand : InteractionHand.values()) {
-				player.m_6672_(hand);
 				if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target)))
 					return;
 				if (target instanceof Mob mob && mob.m_6071_(player, hand).m_19077_())

@@ -87,7 +87,7 @@ public abstract class LivingEntity extends Entity {
 	public InteractionHand getUsedItemHand() { return m_7655_(); }
 	public void m_6672_(InteractionHand hand) { usedHand = hand; }
 	public void m_6674_(InteractionHand hand) { m_21011_(hand, false); }
-	public void m_21011_(InteractionHand hand, boolean updateSelf) { usedHand = hand; }
+	public void m_21011_(InteractionHand hand, boolean updateSelf) { }
 	public LivingEntity m_21188_() { return lastHurtByMob; }
 
 	/** Forge's attack event first, then the hit lowers health; at none left the entity dies. */
