@@ -13,6 +13,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceKey;
@@ -125,6 +126,18 @@ public class Host {
 		client.m_91403_().players().put(serverPlayer.m_36316_().getId(), new PlayerInfo(serverPlayer.f_8941_.m_9290_()));
 	}
 
+	/** The client sees a player that joins its dimension, under the same id, as the host's connection spawns players in view. */
+	public static void showPlayer(ServerPlayer shown) {
+		toClient(() -> {
+			if (client == null || client.f_91073_ == null || !client.f_91073_.m_46472_().equals(shown.m_9236_().m_46472_()) || client.f_91073_.m_6815_(shown.m_19879_()) != null)
+				return;
+			AbstractClientPlayer seen = new AbstractClientPlayer(client.f_91073_, shown.m_36316_()) {
+			};
+			seen.m_20234_(shown.m_19879_());
+			client.f_91073_.m_7967_(seen);
+		});
+	}
+
 	/** The server tells the client of a player's new game mode. */
 	public static void gameModeChanged(ServerPlayer changed, GameType mode) {
 		toClient(() -> {
@@ -170,7 +183,6 @@ public class Host {
 			for (ServerLevel level : server.m_129785_())
 				level.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-			server.countTick();
 		});
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		client.f_91073_.tick();

@@ -130,7 +130,7 @@ class BossTest {
 		Goal rasputin = playerGoal(spawn(SoulEaterModEntities.RASPUTIN, 3));
 		assertFalse(Host.callOnServer(mira::m_8036_));
 		assertTrue(Host.callOnServer(rasputin::m_8036_));
-		Host.onServer(() -> NpcTest.vars(player).WitchType = 1);
+		Host.onServer(() -> PlayerVariablesTest.vars(player).WitchType = 1);
 		assertTrue(Host.callOnServer(mira::m_8036_));
 		assertFalse(Host.callOnServer(rasputin::m_8036_));
 	}

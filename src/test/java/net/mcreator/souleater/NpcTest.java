@@ -1,5 +1,6 @@
 package net.mcreator.souleater;
 
+import static net.mcreator.souleater.PlayerVariablesTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -16,8 +17,6 @@ import org.junit.jupiter.params.provider.MethodSource;
 
 import net.mcreator.souleater.init.SoulEaterModEntities;
 import net.mcreator.souleater.init.SoulEaterModItems;
-import net.mcreator.souleater.network.SoulEaterModVariables;
-import net.mcreator.souleater.network.SoulEaterModVariables.PlayerVariables;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -33,10 +32,6 @@ import standin.Host;
 
 /** Job 10: right-clicking an NPC hands out its weapon item or technique as its procedure says. */
 class NpcTest {
-	static PlayerVariables vars(Entity entity) {
-		return entity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
-	}
-
 	static Consumer<ServerPlayer> meister(int type, String... advancements) {
 		return player -> {
 			vars(player).MeisterType = type;

@@ -13,9 +13,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.authlib.GameProfile;
 
 import net.mcreator.souleater.init.SoulEaterModItems;
-import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
@@ -27,23 +25,14 @@ import standin.Host;
  * meister right-clicking its partner weapon holds it as an item until the item is used.
  */
 class PartnersTest {
-	/**
-	 * A second player in the overworld of the running world, and its copy on the client as the host's
-	 * connection spawns a player in view (the sync message of its variables looks it up there).
-	 */
+	/** A second player who joins the overworld of the running world. */
 	static ServerPlayer otherPlayer(String name) {
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name);
-		ServerPlayer other = Host.callOnServer(() -> {
-			ServerLevel level = Host.server().m_129783_();
-			ServerPlayer joined = new ServerPlayer(Host.server(), level, profile);
-			level.m_7967_(joined);
+		return Host.callOnServer(() -> {
+			ServerPlayer joined = new ServerPlayer(Host.server(), Host.server().m_129783_(), profile);
+			Host.server().m_129783_().m_7967_(joined);
 			return joined;
 		});
-		AbstractClientPlayer seen = new AbstractClientPlayer(Host.client().f_91073_, profile) {
-		};
-		seen.m_20234_(other.m_19879_());
-		Host.client().f_91073_.m_7967_(seen);
-		return other;
 	}
 
 	static boolean told(ServerPlayer player, String text) {

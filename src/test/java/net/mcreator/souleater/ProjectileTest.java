@@ -77,7 +77,7 @@ class ProjectileTest {
 		target();
 		fire(player, SoulEaterModItems.DEMON_EYE_CANNON_PROJ);
 		Host.tick(4);
-		assertEquals(1, NpcTest.vars(player).SpellsCast);
+		assertEquals(1, PlayerVariablesTest.vars(player).SpellsCast);
 
 		Entity slicer = Host.callOnServer(() -> {
 			Entity e = SoulEaterModEntities.BLOODY_SLICER_PROJECTILE.get().m_20615_(Host.server().m_129783_());

@@ -2,22 +2,19 @@ package net.mcreator.souleater;
 
 import static net.mcreator.souleater.PlayerVariablesTest.set;
 import static net.mcreator.souleater.PlayerVariablesTest.vars;
+import static net.mcreator.souleater.BossTest.done;
+import static net.mcreator.souleater.PartnersTest.otherPlayer;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
-
 import net.mcreator.souleater.init.SoulEaterModEntities;
 import net.mcreator.souleater.init.SoulEaterModItems;
-import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
@@ -41,22 +38,6 @@ class SoulsTest {
 	static void kill(ServerPlayer player, Mob mob) {
 		Host.onServer(() -> mob.m_21153_(1));
 		Actions.attack(player, mob);
-	}
-
-	/** A second player who has joined the same level, and whom the client sees there too. */
-	static ServerPlayer otherPlayer(String name) {
-		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name);
-		ServerPlayer other = Host.callOnServer(() -> new ServerPlayer(Host.server(), Host.server().m_129783_(), profile));
-		AbstractClientPlayer seen = new AbstractClientPlayer(Host.client().f_91073_, profile) {
-		};
-		seen.m_20234_(other.m_19879_());
-		Host.client().f_91073_.m_7967_(seen);
-		Host.onServer(() -> Host.server().m_129783_().m_7967_(other));
-		return other;
-	}
-
-	static boolean done(ServerPlayer player, String id) {
-		return Host.callOnServer(() -> player.m_8960_().m_135996_(Host.server().m_129889_().m_136041_(new ResourceLocation("soul_eater", id))).m_8193_());
 	}
 
 	static List<Item> drops() {

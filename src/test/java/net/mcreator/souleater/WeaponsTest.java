@@ -2,7 +2,7 @@ package net.mcreator.souleater;
 
 import static net.mcreator.souleater.PlayerVariablesTest.set;
 import static net.mcreator.souleater.PlayerVariablesTest.vars;
-import static net.mcreator.souleater.SoulsTest.otherPlayer;
+import static net.mcreator.souleater.PartnersTest.otherPlayer;
 import static net.mcreator.souleater.SoulsTest.spawn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;

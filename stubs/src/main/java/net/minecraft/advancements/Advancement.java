@@ -22,7 +22,6 @@ public class Advancement {
 		parent.children.add(this);
 	}
 
-	public ResourceLocation m_138327_() { return id; }
 	public Advancement m_138319_() { return parent; }
 	public Iterable<Advancement> m_138322_() { return children; }
 	public List<String> criteria() { return criteria; }

@@ -17,7 +17,6 @@ public class AdvancementProgress {
 	public boolean m_8193_() { return !criteria.isEmpty() && !criteria.containsValue(false); }
 
 	public Iterable<String> m_8219_() { return names(false); }
-	public Iterable<String> m_8214_() { return names(true); }
 
 	public boolean set(String criterion, boolean done) {
 		if (!criteria.containsKey(criterion) || criteria.get(criterion) == done)

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -17,14 +16,10 @@ public class CompoundTag implements Tag {
 	public boolean m_128441_(String key) { return values.containsKey(key); }
 	public boolean m_128471_(String key) { return values.get(key) instanceof Boolean b ? b : values.get(key) instanceof Number n && n.intValue() != 0; }
 	public double m_128459_(String key) { return values.get(key) instanceof Number n ? n.doubleValue() : 0; }
-	public int m_128451_(String key) { return values.get(key) instanceof Number n ? n.intValue() : 0; }
 	public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; }
 	public String getString(String key) { return m_128461_(key); }
 	public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag t ? t : new CompoundTag(); }
 	public Tag m_128423_(String key) { return values.get(key) instanceof Tag t ? t : null; }
-	public void m_128473_(String key) { values.remove(key); }
-	public Set<String> m_128431_() { return values.keySet(); }
-	public boolean m_128456_() { return values.isEmpty(); }
 
 	@Override
 	public CompoundTag m_6426_() {

@@ -10,7 +10,6 @@ import io.netty.buffer.UnpooledHeapByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.network.chat.Component;
 
 /** A byte buffer with the game's writers and readers; a tag goes over the wire as typed, named entries. */
 public class FriendlyByteBuf extends UnpooledHeapByteBuf {
@@ -40,10 +39,6 @@ public class FriendlyByteBuf extends UnpooledHeapByteBuf {
 	}
 
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
-
-	public FriendlyByteBuf m_130083_(Component component) { return m_130070_(component.getString()); }
-
-	public Component m_130238_() { return Component.m_237113_(m_130277_()); }
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		writeBoolean(tag != null);

@@ -21,7 +21,6 @@ public class MinecraftServer {
 	private final Scoreboard scoreboard = new Scoreboard();
 	private final GameRules gameRules = new GameRules();
 	private final ServerConnectionListener connection = new ServerConnectionListener();
-	private int tickCount;
 
 	public MinecraftServer() {
 		for (ResourceKey<Level> key : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
@@ -37,6 +36,4 @@ public class MinecraftServer {
 	public Scoreboard m_129896_() { return scoreboard; }
 	public GameRules m_129900_() { return gameRules; }
 	public ServerConnectionListener m_129919_() { return connection; }
-	public int m_129921_() { return tickCount; }
-	public void countTick() { tickCount++; }
 }

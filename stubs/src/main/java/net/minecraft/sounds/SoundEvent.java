@@ -1,12 +1,6 @@
 // Stand-in for the host's SoundEvent: holds only what the mod calls.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-
+/** Sounds are art: none is played, so a sound is only a type here. */
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	public SoundEvent(ResourceLocation location) { this.location = location; }
-
-	public ResourceLocation m_11660_() { return location; }
 }

@@ -15,10 +15,6 @@ public class Mth {
 
 	public static double nextDouble(RandomSource random, double min, double max) { return m_216263_(random, min, max); }
 
-	public static float m_14031_(float value) { return (float) Math.sin(value); }
 	public static float m_14089_(float value) { return (float) Math.cos(value); }
 	public static float m_14179_(float delta, float start, float end) { return start + delta * (end - start); }
-	public static int m_14107_(double value) { return (int) Math.floor(value); }
-	public static float m_14036_(float value, float min, float max) { return value < min ? min : Math.min(value, max); }
-	public static double m_14008_(double value, double min, double max) { return value < min ? min : Math.min(value, max); }
 }

@@ -10,10 +10,7 @@ public class RandomSource {
 
 	public static RandomSource m_216327_() { return new RandomSource(new Random().nextLong()); }
 	public static RandomSource create() { return m_216327_(); }
-	public static RandomSource m_216335_(long seed) { return new RandomSource(seed); }
 
 	public int m_188503_(int bound) { return random.nextInt(bound); }
 	public double m_188500_() { return random.nextDouble(); }
-	public float m_188501_() { return random.nextFloat(); }
-	public boolean m_188499_() { return random.nextBoolean(); }
 }

@@ -12,7 +12,6 @@ public class Component {
 
 	public static Component m_237113_(String text) { return new Component(text, false); }
 	public static Component m_237115_(String key) { return new Component(key, true); }
-	public static Component m_237119_() { return new Component("", false); }
 
 	/** A translatable text shows its key: the stand-in ships no language files. */
 	public String getString() { return text; }

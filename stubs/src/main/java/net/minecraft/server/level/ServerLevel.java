@@ -37,6 +37,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public GameRules m_46469_() { return server.m_129900_(); }
 
+	/** A player who enters the level is also shown to a client that is in this dimension. */
+	@Override
+	public boolean m_7967_(Entity entity) {
+		boolean added = super.m_7967_(entity);
+		if (entity instanceof ServerPlayer player)
+			standin.Host.showPlayer(player);
+		return added;
+	}
+
 	public int m_8767_(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particlesSent.add(particle);
 		return count;

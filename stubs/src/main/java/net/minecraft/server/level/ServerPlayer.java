@@ -28,7 +28,6 @@ public class ServerPlayer extends Player {
 		this.advancements = server.m_6846_().m_11296_(this);
 	}
 
-	public ServerLevel m_284548_() { return (ServerLevel) m_9236_(); }
 	public PlayerAdvancements m_8960_() { return advancements; }
 
 	public boolean m_143403_(GameType mode) {

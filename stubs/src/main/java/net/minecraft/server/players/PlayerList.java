@@ -20,13 +20,6 @@ public class PlayerList {
 
 	public List<ServerPlayer> m_11314_() { return players; }
 
-	public ServerPlayer m_11259_(UUID id) {
-		for (ServerPlayer player : players)
-			if (player.m_20148_().equals(id))
-				return player;
-		return null;
-	}
-
 	/** A player's advancements outlive the player entity, as the host keeps them by profile. */
 	public PlayerAdvancements m_11296_(ServerPlayer player) {
 		PlayerAdvancements found = advancements.computeIfAbsent(player.m_36316_().getId(), id -> new PlayerAdvancements(server));

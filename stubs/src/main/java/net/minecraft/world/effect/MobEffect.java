@@ -4,16 +4,7 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
-	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() { return category; }
-	public int m_19484_() { return color; }
+	protected MobEffect(MobEffectCategory category, int color) { }
 
 	/** Whether the effect acts on this tick. */
 	public boolean m_6584_(int duration, int amplifier) { return false; }

@@ -1,8 +1,6 @@
 // Stand-in for the host's Entity: holds only what the mod calls.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -48,9 +46,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private EntityDimensions dimensions;
 	private float eyeHeight;
-	private float maxUpStep = 0.6f;
-	private boolean removed, noGravity, shiftKeyDown, sprinting, invisible, capsValid = true;
-	private Component customName;
+	private boolean removed, noGravity, capsValid = true;
 	private CompoundTag persistentData;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
@@ -75,15 +71,13 @@ public abstract class Entity {
 	public int m_19879_() { return id; }
 	public void m_20234_(int id) { this.id = id; }
 	public UUID m_20148_() { return uuid; }
-	public String m_20149_() { return uuid.toString(); }
 	public EntityType<?> m_6095_() { return type; }
 	public MinecraftServer m_20194_() { return f_19853_.m_7654_(); }
 
-	public Component m_7755_() { return customName != null ? customName : Component.m_237113_(type.m_20676_().getString()); }
+	public Component m_7755_() { return Component.m_237113_(type.m_20676_().getString()); }
 	public Component m_5446_() { return m_7755_(); }
 	public Component getName() { return m_7755_(); }
 	public Component getDisplayName() { return m_5446_(); }
-	public void m_6593_(Component name) { this.customName = name; }
 	public String m_6302_() { return m_5446_().getString(); }
 
 	public double m_20185_() { return x; }
@@ -99,18 +93,14 @@ public abstract class Entity {
 	public float m_146909_() { return xRot; }
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
-	public void m_146922_(float yaw) { this.yRot = yaw; }
-	public void m_146926_(float pitch) { this.xRot = pitch; }
 	public Vec2 m_20155_() { return new Vec2(xRot, yRot); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 	public void teleportTo(double x, double y, double z) { m_6021_(x, y, z); }
 	public void m_7678_(double x, double y, double z, float yaw, float pitch) { m_6034_(x, y, z); yRot = yaw; xRot = pitch; }
-	public void m_20035_(BlockPos pos, float yaw, float pitch) { m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yaw, pitch); }
 
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 motion) { this.deltaMovement = motion; }
-	public void m_20334_(double x, double y, double z) { m_20256_(new Vec3(x, y, z)); }
 
 	/** The unit vector the entity looks along, from its pitch and yaw. */
 	public Vec3 m_20252_(float partialTicks) {
@@ -128,11 +118,9 @@ public abstract class Entity {
 
 	public double m_20238_(Vec3 pos) { return m_20182_().m_82557_(pos); }
 	public double m_20280_(Entity other) { return m_20238_(other.m_20182_()); }
-	public float m_20270_(Entity other) { return (float) Math.sqrt(m_20280_(other)); }
 
 	public float m_20205_() { return dimensions.f_20377_(); }
 	public float m_20206_() { return dimensions.f_20378_(); }
-	public float m_20192_() { return eyeHeight; }
 	public AABB m_20191_() { float w = m_20205_() / 2; return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w); }
 
 	/** Recomputes the size, letting EntityEvent.Size handlers change it, as the host does when the pose or size changes. */
@@ -143,25 +131,19 @@ public abstract class Entity {
 		this.eyeHeight = event.getNewEyeHeight();
 	}
 
-	public EntityDimensions getDimensions() { return dimensions; }
-
-	public float m_274421_() { return maxUpStep; }
-	public void m_274367_(float step) { this.maxUpStep = step; }
+	/** The stand-in moves nothing by itself, so a step height changes nothing. */
+	public void m_274367_(float step) { }
 	public boolean m_20068_() { return noGravity; }
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
-	public boolean m_6144_() { return shiftKeyDown; }
+	/** The stand-in's players neither crouch nor sprint. */
+	public boolean m_6144_() { return false; }
 	public boolean isShiftKeyDown() { return m_6144_(); }
-	public void m_20260_(boolean down) { this.shiftKeyDown = down; }
-	public boolean m_20142_() { return sprinting; }
-	public void m_6858_(boolean sprinting) { this.sprinting = sprinting; }
-	public boolean m_20145_() { return invisible; }
-	public void m_6842_(boolean invisible) { this.invisible = invisible; }
+	public boolean m_20142_() { return false; }
 
 	public boolean m_213877_() { return removed; }
 	public boolean m_6084_() { return !removed; }
 	public void m_146870_() { removed = true; invalidateCaps(); }
 	public void discard() { m_146870_(); }
-	public void m_6074_() { m_146870_(); }
 
 	public void m_8119_() { m_6075_(); }
 	/** Last tick's yaw and pitch (yRotO, xRotO), which renderers blend with the current ones. */

@@ -3,5 +3,4 @@ package net.minecraft.world.entity;
 
 public record EntityDimensions(float f_20377_, float f_20378_, boolean f_20379_) {
 	public static EntityDimensions m_20395_(float width, float height) { return new EntityDimensions(width, height, false); }
-	public static EntityDimensions m_20398_(float width, float height) { return new EntityDimensions(width, height, true); }
 }

@@ -47,9 +47,7 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory m_20674_() { return category; }
 	public EntityDimensions m_20680_() { return dimensions; }
-	public boolean m_20672_() { return fireImmune; }
 
 	public Component m_20676_() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);

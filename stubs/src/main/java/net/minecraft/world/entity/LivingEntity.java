@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -12,8 +11,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -27,7 +24,7 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private final AttributeMap attributes;
+	private final AttributeSupplier attributes;
 	private float health;
 	private boolean dead;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -37,7 +34,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
-		this.attributes = new AttributeMap(supplier != null ? supplier : m_21183_().m_22265_());
+		this.attributes = supplier != null ? supplier : m_21183_().m_22265_();
 		this.health = m_21233_();
 	}
 
@@ -45,24 +42,19 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	public AttributeMap m_21204_() { return attributes; }
-	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
-	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
+	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
 
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
-	public void m_5634_(float amount) { m_21153_(health + amount); }
 	public boolean m_21224_() { return health <= 0 || dead; }
 
 	@Override
 	public boolean m_6084_() { return !m_213877_() && health > 0; }
 
-	public Collection<MobEffectInstance> m_21220_() { return new ArrayList<>(effects.values()); }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public boolean m_21195_(MobEffect effect) { return effects.remove(effect) != null; }
-	public boolean m_21219_() { boolean any = !effects.isEmpty(); effects.clear(); return any; }
 
 	/** Adds the effect, or replaces the present one when the new one is stronger or, as strong, lasts longer. */
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -72,8 +64,6 @@ public abstract class LivingEntity extends Entity {
 		effects.put(instance.m_19544_(), instance);
 		return true;
 	}
-
-	public boolean m_147207_(MobEffectInstance instance, Entity source) { return m_7292_(instance); }
 
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
@@ -86,7 +76,6 @@ public abstract class LivingEntity extends Entity {
 	public InteractionHand m_7655_() { return usedHand; }
 	public InteractionHand getUsedItemHand() { return m_7655_(); }
 	public void m_6672_(InteractionHand hand) { usedHand = hand; }
-	public void m_6674_(InteractionHand hand) { m_21011_(hand, false); }
 	public void m_21011_(InteractionHand hand, boolean updateSelf) { }
 	public LivingEntity m_21188_() { return lastHurtByMob; }
 

@@ -19,7 +19,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	private LivingEntity target;
-	private boolean noAi, persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -34,10 +33,8 @@ public abstract class Mob extends LivingEntity {
 
 	public LivingEntity m_5448_() { return target; }
 	public void m_6710_(LivingEntity target) { this.target = target; }
-	public boolean m_21525_() { return noAi; }
-	public void m_21557_(boolean noAi) { this.noAi = noAi; }
-	public void m_21530_() { persistenceRequired = true; }
-	public boolean m_21532_() { return persistenceRequired; }
+	/** The stand-in runs no AI, so switching it off changes nothing. */
+	public void m_21557_(boolean noAi) { }
 	public MobType m_6336_() { return MobType.f_21640_; }
 	public double m_6049_() { return 0; }
 	public SoundEvent m_7975_(DamageSource source) { return null; }

@@ -1,7 +1,6 @@
 // Stand-in for the host's TamableAnimal: holds only what the mod calls.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends PathfinderMob {
@@ -11,5 +10,4 @@ public abstract class TamableAnimal extends PathfinderMob {
 
 	public LivingEntity m_269323_() { return owner; }
 	public boolean m_21824_() { return owner != null; }
-	public void m_21828_(Player player) { owner = player; }
 }

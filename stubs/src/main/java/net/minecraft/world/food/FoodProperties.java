@@ -13,8 +13,6 @@ public class FoodProperties {
 		this.fast = fast;
 	}
 
-	public int m_38744_() { return nutrition; }
-	public boolean m_38747_() { return alwaysEat; }
 	public boolean m_38749_() { return fast; }
 
 	public static class Builder {
@@ -25,7 +23,6 @@ public class FoodProperties {
 		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
 		public Builder m_38758_(float saturation) { this.saturation = saturation; return this; }
 		public Builder m_38765_() { alwaysEat = true; return this; }
-		public Builder m_38766_() { fast = true; return this; }
 		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturation, alwaysEat, fast); }
 	}
 }

@@ -21,7 +21,6 @@ public class CreativeModeTab {
 
 	public static Builder builder() { return new Builder(); }
 
-	public Component m_40786_() { return title; }
 	public ItemStack m_40787_() { return icon.get(); }
 
 	/** The entries, in the order the tab's generator adds them (as the creative menu shows them). */

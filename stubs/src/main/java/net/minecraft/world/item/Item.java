@@ -16,28 +16,18 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
-	private final int maxDamage;
 	private final FoodProperties food;
-	private final boolean fireResistant;
-	private final Rarity rarity;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
-		this.fireResistant = properties.fireResistant;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
 	public Item m_5456_() { return this; }
 
 	public int m_41459_() { return maxStackSize; }
-	public int m_41462_() { return maxDamage; }
 	public boolean m_41472_() { return food != null; }
-	public FoodProperties m_41473_() { return food; }
-	public boolean m_41475_() { return fireResistant; }
-	public Rarity m_41460_(ItemStack stack) { return rarity; }
 
 	/** An edible item starts being eaten; any other does nothing. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -59,7 +49,6 @@ public class Item implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) { return m_41472_() ? (food.m_38749_() ? 16 : 32) : 0; }
-	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public boolean m_5812_(ItemStack stack) { return false; }
@@ -80,16 +69,14 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
 		FoodProperties food;
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int size) { maxStackSize = size; return this; }
-		public Properties m_41503_(int damage) { maxDamage = damage; maxStackSize = 1; return this; }
-		public Properties m_41499_(int damage) { return m_41503_(damage); }
+		/** A damageable item does not stack; the stand-in wears nothing down. */
+		public Properties m_41499_(int damage) { maxStackSize = 1; return this; }
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
-		public Properties m_41486_() { fireResistant = true; return this; }
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		/** Fire resistance and rarity change nothing that the stand-in runs. */
+		public Properties m_41486_() { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 	}
 }

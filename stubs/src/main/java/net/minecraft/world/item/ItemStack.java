@@ -30,12 +30,7 @@ public class ItemStack {
 	public void m_41769_(int amount) { m_41764_(count + amount); }
 	public void m_41774_(int amount) { m_41764_(count - amount); }
 	public int m_41741_() { return m_41720_().m_41459_(); }
-	public boolean m_150930_(Item other) { return m_41720_() == other; }
 	public boolean m_204117_(TagKey<Item> tagKey) { return !m_41619_() && Tags.contains(tagKey, ForgeRegistries.ITEMS.getKey(item)); }
-
-	public CompoundTag m_41783_() { return tag; }
-	public boolean m_41782_() { return tag != null; }
-	public void m_41751_(CompoundTag tag) { this.tag = tag; }
 
 	public CompoundTag m_41784_() {
 		if (tag == null)

@@ -6,15 +6,12 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
@@ -90,10 +87,6 @@ public abstract class Level implements LevelAccessor {
 				found.add(type.cast(entity));
 		return found;
 	}
-
-	public List<Entity> m_45933_(Entity except, AABB box) { return m_6443_(Entity.class, box, e -> e != except); }
-
-	public BlockState m_8055_(BlockPos pos) { return BlockState.AIR; }
 
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
 

@@ -16,7 +16,7 @@ public class Scoreboard {
 	public Objective m_83436_(String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType renderType) {
 		if (objectives.containsKey(name))
 			throw new IllegalArgumentException("An objective with the name '" + name + "' already exists!");
-		Objective objective = new Objective(name);
+		Objective objective = new Objective();
 		objectives.put(name, objective);
 		return objective;
 	}

@@ -7,8 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
@@ -30,10 +28,6 @@ public abstract class Player extends LivingEntity {
 		this.profile = profile;
 		this.f_36095_ = new InventoryMenu(inventory);
 		this.inventoryMenu = f_36095_;
-	}
-
-	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1);
 	}
 
 	public GameProfile m_36316_() { return profile; }
@@ -73,7 +67,7 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	/** Forge's player tick events around the living tick. */
+	/** Forge's player tick events around the living tick and the inventory tick. */
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));

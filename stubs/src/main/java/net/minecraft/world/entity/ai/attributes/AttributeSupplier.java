@@ -11,9 +11,8 @@ public class AttributeSupplier {
 
 	public static Builder m_22244_() { return new Builder(); }
 
-	public boolean m_22258_(Attribute attribute) { return values.containsKey(attribute); }
+	/** The attribute's value for this type, or the attribute's default where the type gives none. */
 	public double m_22245_(Attribute attribute) { return values.getOrDefault(attribute, attribute.m_22082_()); }
-	Map<Attribute, Double> values() { return values; }
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
