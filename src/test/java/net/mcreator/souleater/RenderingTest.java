@@ -1,5 +1,6 @@
 package net.mcreator.souleater;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,12 +19,13 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.EventPriority;
 import standin.Host;
 
-/** Job 1's renderer part and job 9's form part. */
+/** Job 1's renderer part and job 9's forms: the size of a transformed witch, the werewolf drawn in a player's place. */
 class RenderingTest {
 	static EntityRendererProvider.Context context() {
 		Minecraft mc = Minecraft.m_91087_();
@@ -38,6 +40,20 @@ class RenderingTest {
 			assertNotNull(renderers.get(type.get()), type.getId() + " has a renderer");
 		for (var layer : EntityModelSet.f_171100_.keySet())
 			assertNotNull(Minecraft.m_91087_().m_167973_().m_171103_(layer), layer + " bakes");
+	}
+
+	@Test
+	void aTransformedWitchShrinksToACatsSize() {
+		ServerPlayer blair = Host.newWorld("Blair");
+		Host.tick();
+		assertEquals(1.8f, blair.m_20206_());
+		PlayerVariablesTest.set(blair, v -> {
+			v.WitchType = 1;
+			v.Transform = true;
+		});
+		Host.tick();
+		assertEquals(0.7f, blair.m_20206_());
+		assertEquals(0.6f, blair.m_20205_());
 	}
 
 	@Test

@@ -67,11 +67,12 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	/** Forge's player tick events around the living tick and the inventory tick. */
+	/** Forge's player tick events around the living tick, the size (which the host refreshes with the pose) and the inventory tick. */
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		m_6210_();
 		inventory.m_36068_();
 		cooldowns.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
