@@ -50,12 +50,14 @@ public class Actions {
 		});
 	}
 
-	/** A melee hit with the main hand: the swing, the damage, then the held item's hit hook. */
+	/**
+	 * A melee hit with the main hand: the swing, the damage, then the held item's hit hook. The swing
+	 * hook's answer cancels only the swing animation, which the stand-in does not draw.
+	 */
 	public static void attack(ServerPlayer player, LivingEntity target) {
 		Host.onServer(() -> {
 			ItemStack stack = player.m_21205_();
-			if (stack.m_41720_().onEntitySwing(stack, player))
-				return;
+			stack.m_41720_().onEntitySwing(stack, player);
 			float damage = (float) player.m_21133_(Attributes.f_22281_);
 			if (target.m_6469_(new DamageSource(new Holder.Reference<>(DamageTypes.f_268464_), player), damage))
 				stack.m_41720_().m_7579_(stack, target, player);

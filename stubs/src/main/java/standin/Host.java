@@ -160,19 +160,18 @@ public class Host {
 			server.m_6846_().m_11314_().add(player);
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
 			level.m_7967_(player);
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, !wasDeath));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		});
 		return player;
 	}
 
 	/** The same player entity moves to another dimension. */
 	public static void changeDimension(ResourceKey<Level> to) {
-		ResourceKey<Level> from = player.m_9236_().m_46472_();
 		connectClient(player, to);
 		onServer(() -> {
 			((Level) player.m_9236_()).removeEntity(player);
 			server.m_129880_(to).m_7967_(player);
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from, to));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
 		});
 	}
 

@@ -37,9 +37,10 @@ import standin.SimpleRegistry;
 
 /**
  * What Forge's loader does for this mod, and no more: it reads the mod id from mods.toml, finds the
- * mod's @Mod class and its @Mod.EventBusSubscriber classes, constructs the mod, registers the
- * subscribers on their bus, and fires the registration and setup events in Forge's order. The stand-in
- * runs both sides in one process, as the game's client does, so CLIENT subscribers are registered.
+ * mod's @Mod class and its @Mod.EventBusSubscriber classes, constructs the mod, then registers the
+ * subscribers on their bus, and fires the registration events in the game's registry order and the
+ * setup events in Forge's order. The stand-in runs both sides in one process, as the game's client
+ * does, so CLIENT subscribers are registered.
  */
 public class Launcher {
 	private static String modId;
@@ -52,6 +53,11 @@ public class Launcher {
 			modId = readModId();
 			List<Class<?>> classes = modClasses();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			for (Class<?> type : classes)
+				if (type.getAnnotation(Mod.class) != null && type.getAnnotation(Mod.class).value().equals(modId))
+					mod = type.getDeclaredConstructor().newInstance();
+			if (mod == null)
+				throw new IllegalStateException("No @Mod(\"" + modId + "\") class on the class path");
 			for (Class<?> type : classes) {
 				Mod.EventBusSubscriber sub = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (sub == null || !Arrays.asList(sub.value()).contains(Dist.CLIENT) || !(sub.modid().isEmpty() || sub.modid().equals(modId)))
@@ -59,13 +65,8 @@ public class Launcher {
 				Class.forName(type.getName(), true, Launcher.class.getClassLoader());
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
-			for (Class<?> type : classes)
-				if (type.getAnnotation(Mod.class) != null && type.getAnnotation(Mod.class).value().equals(modId))
-					mod = type.getDeclaredConstructor().newInstance();
-			if (mod == null)
-				throw new IllegalStateException("No @Mod(\"" + modId + "\") class on the class path");
-			for (ResourceKey<?> key : List.of(((SimpleRegistry<?>) ForgeRegistries.ITEMS).key, ((SimpleRegistry<?>) ForgeRegistries.SOUND_EVENTS).key,
-					((SimpleRegistry<?>) ForgeRegistries.MOB_EFFECTS).key, ((SimpleRegistry<?>) ForgeRegistries.ENTITY_TYPES).key,
+			for (ResourceKey<?> key : List.of(((SimpleRegistry<?>) ForgeRegistries.SOUND_EVENTS).key, ((SimpleRegistry<?>) ForgeRegistries.MOB_EFFECTS).key,
+					((SimpleRegistry<?>) ForgeRegistries.ENTITY_TYPES).key, ((SimpleRegistry<?>) ForgeRegistries.ITEMS).key,
 					((SimpleRegistry<?>) ForgeRegistries.PARTICLE_TYPES).key, ((SimpleRegistry<?>) ForgeRegistries.MENU_TYPES).key, Registries.f_279569_))
 				modBus.post(new RegisterEvent(key));
 			for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(),
@@ -77,8 +78,6 @@ public class Launcher {
 			throw new RuntimeException(e);
 		}
 	}
-
-	public static String modId() { return modId; }
 
 	private static String readModId() throws IOException {
 		try (InputStream in = Launcher.class.getResourceAsStream("/META-INF/mods.toml")) {

@@ -36,9 +36,6 @@ public class SimpleRegistry<T> implements IForgeRegistry<T>, Registry<T> {
 	@Override
 	public ResourceLocation getKey(T value) { return keys.get(value); }
 
-	@Override
-	public boolean containsKey(ResourceLocation key) { return values.containsKey(key); }
-
 	/** How many entries the given namespace registered. */
 	public long count(String namespace) { return values.keySet().stream().filter(id -> id.m_135827_().equals(namespace)).count(); }
 

@@ -25,7 +25,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Actions;
@@ -126,8 +126,8 @@ class BossTest {
 	@Test
 	void witchesTargetPlayersByRole() {
 		ServerPlayer player = Host.newWorld("Blair");
-		Goal mira = playerGoal(spawn(SoulEaterModEntities.MIRA_NAIGUS, 2));
-		Goal rasputin = playerGoal(spawn(SoulEaterModEntities.RASPUTIN, 3));
+		NearestAttackableTargetGoal<?> mira = playerGoal(spawn(SoulEaterModEntities.MIRA_NAIGUS, 2));
+		NearestAttackableTargetGoal<?> rasputin = playerGoal(spawn(SoulEaterModEntities.RASPUTIN, 3));
 		assertFalse(Host.callOnServer(mira::m_8036_));
 		assertTrue(Host.callOnServer(rasputin::m_8036_));
 		Host.onServer(() -> PlayerVariablesTest.vars(player).WitchType = 1);
@@ -136,7 +136,7 @@ class BossTest {
 	}
 
 	/** Both witches seek players with their priority-6 target goal. */
-	static Goal playerGoal(Mob mob) {
-		return mob.f_21346_.goals().stream().filter(g -> g.priority() == 6).findFirst().orElseThrow().goal();
+	static NearestAttackableTargetGoal<?> playerGoal(Mob mob) {
+		return (NearestAttackableTargetGoal<?>) mob.f_21346_.goals().stream().filter(g -> g.priority() == 6).findFirst().orElseThrow().goal();
 	}
 }

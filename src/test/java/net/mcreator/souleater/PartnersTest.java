@@ -22,7 +22,8 @@ import standin.Host;
 
 /**
  * Job 4: right-clicking a player of the matching type makes both partners and says so. Job 5: a
- * meister right-clicking its partner weapon holds it as an item until the item is used.
+ * meister right-clicking its partner weapon holds it as an item (scythe or death scythe) until the
+ * item is used.
  */
 class PartnersTest {
 	/** A second player who joins the overworld of the running world. */
@@ -102,5 +103,14 @@ class PartnersTest {
 		Actions.use(maka, InteractionHand.MAIN_HAND);
 		assertFalse(soul.m_5833_());
 		assertFalse(maka.m_150109_().m_36063_(new ItemStack(SoulEaterModItems.SCYTHE.get())));
+		set(soul, v -> v.secondary_form = true);
+		Actions.interact(maka, soul);
+		assertEquals(SoulEaterModItems.DEATH_SCYTHE_TOOL.get(), maka.m_21205_().m_41720_());
+		Host.onServer(() -> maka.m_6034_(-3, 70, 8));
+		Actions.use(maka, InteractionHand.MAIN_HAND);
+		assertFalse(soul.m_5833_());
+		assertEquals(-3, soul.m_20185_());
+		assertEquals(8, soul.m_20189_());
+		assertFalse(maka.m_150109_().m_36063_(new ItemStack(SoulEaterModItems.DEATH_SCYTHE_TOOL.get())));
 	}
 }

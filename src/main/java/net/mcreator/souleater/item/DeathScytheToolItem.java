@@ -1,9 +1,15 @@
 package net.mcreator.souleater.item;
 
+import net.mcreator.souleater.procedures.ScytheRightClicked2Procedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class DeathScytheToolItem extends SwordItem {
 	public DeathScytheToolItem() {
@@ -32,5 +38,12 @@ public class DeathScytheToolItem extends SwordItem {
 				return Ingredient.m_151265_();
 			}
 		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ScytheRightClicked2Procedure.execute(world, entity);
+		return ar;
 	}
 }

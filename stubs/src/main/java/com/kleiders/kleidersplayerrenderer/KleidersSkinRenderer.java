@@ -12,6 +12,5 @@ public class KleidersSkinRenderer extends PlayerRenderer implements KleidersIgno
 	}
 
 	public void clearLayers() {
-		f_115291_.clear();
 	}
 }

@@ -8,12 +8,9 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 
-/** Runs the one command the mod sends, "advancement revoke @s through <id>"; every command is recorded. */
+/** Runs the one command the mod sends, "advancement revoke @s through <id>". */
 public class Commands {
-	public final List<String> executed = new ArrayList<>();
-
 	public int m_230957_(CommandSourceStack source, String command) {
-		executed.add(command);
 		String[] words = command.trim().split(" ");
 		if (words.length == 5 && words[0].equals("advancement") && words[1].equals("revoke") && words[2].equals("@s") && words[3].equals("through")
 				&& source.m_81373_() instanceof ServerPlayer player) {

@@ -1,7 +1,7 @@
 // Stand-in for the host's ResourceLocation: holds only what the mod calls.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -31,7 +31,4 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	@Override
 	public String toString() { return namespace + ":" + path; }
-
-	@Override
-	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

@@ -9,12 +9,6 @@ public class Mth {
 
 	public static int nextInt(RandomSource random, int min, int max) { return m_216271_(random, min, max); }
 
-	public static double m_216263_(RandomSource random, double min, double max) {
-		return min >= max ? min : min + random.m_188500_() * (max - min);
-	}
-
-	public static double nextDouble(RandomSource random, double min, double max) { return m_216263_(random, min, max); }
-
 	public static float m_14089_(float value) { return (float) Math.cos(value); }
 	public static float m_14179_(float delta, float start, float end) { return start + delta * (end - start); }
 }

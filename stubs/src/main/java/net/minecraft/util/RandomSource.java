@@ -12,5 +12,4 @@ public class RandomSource {
 	public static RandomSource create() { return m_216327_(); }
 
 	public int m_188503_(int bound) { return random.nextInt(bound); }
-	public double m_188500_() { return random.nextDouble(); }
 }

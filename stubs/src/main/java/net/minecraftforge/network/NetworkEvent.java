@@ -9,7 +9,6 @@ public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
 		private final ServerPlayer sender;
-		private boolean handled;
 
 		public Context(NetworkDirection direction, ServerPlayer sender) {
 			this.direction = direction;
@@ -18,8 +17,7 @@ public class NetworkEvent {
 
 		public NetworkDirection getDirection() { return direction; }
 		public ServerPlayer getSender() { return sender; }
-		public void setPacketHandled(boolean handled) { this.handled = handled; }
-		public boolean getPacketHandled() { return handled; }
+		public void setPacketHandled(boolean handled) { }
 
 		/** The stand-in already runs messages on the receiving side's thread, so the work runs now. */
 		public CompletableFuture<Void> enqueueWork(Runnable work) {

@@ -18,7 +18,7 @@ import net.minecraft.world.inventory.MenuType;
 import standin.Host;
 
 public class NetworkHooks {
-	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new Packet<>(entity); }
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new Packet<>(); }
 
 	private static int windowId;
 

@@ -10,7 +10,5 @@ public interface IForgeRegistry<T> {
 
 	ResourceLocation getKey(T value);
 
-	boolean containsKey(ResourceLocation key);
-
 	Collection<T> getValues();
 }

@@ -7,6 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 /** Animation files are art and are not read: every id stands for an animation. */
 public class PlayerAnimationRegistry {
 	public static KeyframeAnimation getAnimation(ResourceLocation id) {
-		return new KeyframeAnimation(id);
+		return new KeyframeAnimation();
 	}
 }

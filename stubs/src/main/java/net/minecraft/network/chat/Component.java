@@ -15,7 +15,6 @@ public class Component {
 
 	/** A translatable text shows its key: the stand-in ships no language files. */
 	public String getString() { return text; }
-	public boolean isTranslatable() { return translatable; }
 
 	@Override
 	public boolean equals(Object o) { return o instanceof Component c && c.text.equals(text) && c.translatable == translatable; }

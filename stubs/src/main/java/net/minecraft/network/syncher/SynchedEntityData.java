@@ -15,7 +15,7 @@ public class SynchedEntityData {
 	/** Numbers the accessors of each class in order of definition. */
 	public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
 		int id = COUNTS.merge(owner, 1, Integer::sum);
-		return new EntityDataAccessor<>(id, serializer);
+		return new EntityDataAccessor<>(id);
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> accessor, T value) {

@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -17,8 +16,6 @@ import net.minecraft.world.scores.Scoreboard;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-	/** Every particle the level was asked to send, to be read back. */
-	public final List<ParticleOptions> particlesSent = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -47,7 +44,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public int m_8767_(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particlesSent.add(particle);
 		return count;
 	}
 

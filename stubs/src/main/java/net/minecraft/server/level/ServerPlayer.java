@@ -19,7 +19,6 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, profile);
-		this.uuid = profile.getId();
 		this.f_8924_ = server;
 		this.f_8941_ = new ServerPlayerGameMode();
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.Map;
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
@@ -34,7 +33,6 @@ import net.minecraftforge.event.entity.EntityEvent;
 public abstract class Entity {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	private int id = NEXT_ID.incrementAndGet();
-	protected UUID uuid = UUID.randomUUID();
 	private final EntityType<?> type;
 	/** The 1.19 field name of the level; m_9236_() is the 1.20 accessor. */
 	public Level f_19853_;
@@ -54,7 +52,7 @@ public abstract class Entity {
 		this.type = type;
 		this.f_19853_ = level;
 		this.f_19804_ = new SynchedEntityData(this);
-		this.dimensions = type != null ? type.m_20680_() : new EntityDimensions(0.6f, 1.8f, false);
+		this.dimensions = type != null ? type.m_20680_() : new EntityDimensions(0.6f, 1.8f);
 		this.eyeHeight = dimensions.f_20378_() * 0.85f;
 		m_8097_();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
@@ -70,7 +68,6 @@ public abstract class Entity {
 	public void setLevel(Level level) { this.f_19853_ = level; }
 	public int m_19879_() { return id; }
 	public void m_20234_(int id) { this.id = id; }
-	public UUID m_20148_() { return uuid; }
 	public EntityType<?> m_6095_() { return type; }
 	public MinecraftServer m_20194_() { return f_19853_.m_7654_(); }
 
@@ -117,7 +114,6 @@ public abstract class Entity {
 	}
 
 	public double m_20238_(Vec3 pos) { return m_20182_().m_82557_(pos); }
-	public double m_20280_(Entity other) { return m_20238_(other.m_20182_()); }
 
 	public float m_20205_() { return dimensions.f_20377_(); }
 	public float m_20206_() { return dimensions.f_20378_(); }
@@ -160,7 +156,7 @@ public abstract class Entity {
 		return item;
 	}
 
-	public Packet<ClientGamePacketListener> m_5654_() { return new Packet<>(this); }
+	public Packet<ClientGamePacketListener> m_5654_() { return new Packet<>(); }
 
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)

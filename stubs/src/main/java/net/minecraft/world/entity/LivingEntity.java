@@ -28,7 +28,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	private LivingEntity lastHurtByMob;
 	public int f_20916_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -77,17 +76,14 @@ public abstract class LivingEntity extends Entity {
 	public InteractionHand getUsedItemHand() { return m_7655_(); }
 	public void m_6672_(InteractionHand hand) { usedHand = hand; }
 	public void m_21011_(InteractionHand hand, boolean updateSelf) { }
-	public LivingEntity m_21188_() { return lastHurtByMob; }
 
 	/** Forge's attack event first, then the hit lowers health; at none left the entity dies. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source)))
 			return false;
 		if (m_21224_() || m_213877_())
 			return false;
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		f_20916_ = 10;
 		m_21153_(health - amount);
 		if (health <= 0)

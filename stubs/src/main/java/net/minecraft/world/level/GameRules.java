@@ -13,7 +13,7 @@ public class GameRules {
 	}
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>();
 		RULES.put(key, type);
 		return key;
 	}
@@ -23,7 +23,7 @@ public class GameRules {
 
 	public int m_46215_(Key<IntegerValue> key) { return m_46170_(key).m_46288_(); }
 
-	public record Key<T extends Value<T>>(String m_46328_, Category category) {
+	public static class Key<T extends Value<T>> {
 	}
 
 	public enum Category {
@@ -45,6 +45,5 @@ public class GameRules {
 		public static Type<IntegerValue> m_46312_(int defaultValue) { return () -> new IntegerValue(defaultValue); }
 
 		public int m_46288_() { return value; }
-		public void set(int value) { this.value = value; }
 	}
 }

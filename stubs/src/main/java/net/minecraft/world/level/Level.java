@@ -14,7 +14,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.scores.Scoreboard;
 
 /** A level of the stand-in: a list of entities, no blocks but what is placed, no chunks to load. */
@@ -92,11 +91,11 @@ public abstract class Level implements LevelAccessor {
 
 	/** The stand-in has no blocks in the way: a ray always reaches its end. */
 	public BlockHitResult m_45547_(ClipContext context) {
-		return new BlockHitResult(HitResult.Type.MISS, context.m_45694_(), BlockPos.m_274446_(context.m_45694_()));
+		return new BlockHitResult(BlockPos.m_274446_(context.m_45694_()));
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		return new Explosion(source, x, y, z, radius);
+		return new Explosion();
 	}
 
 	public enum ExplosionInteraction {

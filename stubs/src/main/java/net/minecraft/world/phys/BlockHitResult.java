@@ -4,17 +4,11 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 
 public class BlockHitResult extends HitResult {
-	private final Type type;
 	private final BlockPos pos;
 
-	public BlockHitResult(Type type, Vec3 location, BlockPos pos) {
-		super(location);
-		this.type = type;
+	public BlockHitResult(BlockPos pos) {
 		this.pos = pos;
 	}
 
 	public BlockPos m_82425_() { return pos; }
-
-	@Override
-	public Type m_6662_() { return type; }
 }

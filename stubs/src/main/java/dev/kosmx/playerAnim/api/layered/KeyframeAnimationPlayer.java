@@ -5,14 +5,7 @@ import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
 
 /** Plays an animation; time does not pass in the stand-in, so it stays active. */
 public class KeyframeAnimationPlayer implements IAnimation {
-	private final KeyframeAnimation data;
-
 	public KeyframeAnimationPlayer(KeyframeAnimation data) {
-		this.data = data;
-	}
-
-	public KeyframeAnimation getData() {
-		return data;
 	}
 
 	@Override

@@ -9,10 +9,6 @@ public class ModifierLayer<T extends IAnimation> implements IAnimation {
 		this.animation = animation;
 	}
 
-	public T getAnimation() {
-		return animation;
-	}
-
 	@Override
 	public boolean isActive() {
 		return animation != null && animation.isActive();

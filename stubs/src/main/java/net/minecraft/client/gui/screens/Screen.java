@@ -1,24 +1,18 @@
 // Stand-in for the host's Screen: holds only what the mod calls.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	public final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_;
 	public int f_96544_;
-	/** The widgets that init added, in order. */
-	public final List<Object> renderables = new ArrayList<>();
 
-	protected Screen(Component title) { this.f_96539_ = title; }
+	protected Screen(Component title) { }
 
 	/** On opening: takes the client and the window's size, then lays out the widgets again. */
 	public void m_6575_(Minecraft minecraft, int width, int height) {
@@ -26,7 +20,6 @@ public abstract class Screen {
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		renderables.clear();
 		m_7856_();
 	}
 
@@ -34,7 +27,6 @@ public abstract class Screen {
 	}
 
 	protected <T> T m_142416_(T widget) {
-		renderables.add(widget);
 		return widget;
 	}
 

@@ -1,9 +1,6 @@
 // Stand-in for the host's LivingEntityRenderer: holds only what the mod calls.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;
@@ -16,15 +13,14 @@ import net.minecraftforge.common.MinecraftForge;
 /** Drawing posts the Forge render events around the (empty) draw; a cancelled Pre skips the rest. */
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected M f_115290_;
-	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
 
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
 	}
 
-	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return f_115291_.add(layer);
+	/** Layers draw nothing in the stand-in, so none is kept. */
+	public final void m_115326_(RenderLayer<T, M> layer) {
 	}
 
 	@Override

@@ -38,16 +38,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		if (slot < 36)
-			f_35974_.set(slot, stack);
-		else if (slot < 40)
-			f_35975_.set(slot - 36, stack);
-		else
-			f_35976_.set(0, stack);
-	}
-
-	@Override
 	public void m_6596_() { }
 
 	public void setChanged() { m_6596_(); }

@@ -6,10 +6,4 @@ import net.minecraft.world.entity.Mob;
 public class FloatGoal extends Goal {
 	public FloatGoal(Mob mob) {
 	}
-
-	/** The stand-in has no fluids, so a mob never needs to swim. */
-	@Override
-	public boolean m_8036_() {
-		return false;
-	}
 }

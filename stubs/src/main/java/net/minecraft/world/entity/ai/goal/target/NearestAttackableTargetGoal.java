@@ -16,7 +16,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	}
 
 	/** True when a living entity of the target type, other than the mob, is within the mob's follow range. */
-	@Override
 	public boolean m_8036_() {
 		double range = mob.m_21133_(Attributes.f_22277_);
 		return !mob.m_9236_().m_6443_(targetType, mob.m_20191_().m_82400_(range), e -> e != mob && e.m_6084_()).isEmpty();
