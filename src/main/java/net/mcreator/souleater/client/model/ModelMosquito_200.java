@@ -113,10 +113,10 @@ public class ModelMosquito_200<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// The added π puts the right arm half a cycle behind the left. At limbSwing 0 and amount 1
-		// the right arm gets -1 and the left gets 1.
-		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		// the right arm gets -1 and the left gets 1, on top of the built -0.3054 tilt.
+		this.rightarm.f_104203_ = -0.3054F + Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.leftarm.f_104203_ = -0.3054F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 }
