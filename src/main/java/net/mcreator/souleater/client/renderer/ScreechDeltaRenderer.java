@@ -18,6 +18,6 @@ public class ScreechDeltaRenderer extends MobRenderer<ScreechDeltaEntity, Models
 	 */
 	@Override
 	public ResourceLocation m_5478_(ScreechDeltaEntity entity) {
-		return new ResourceLocation("soul_eater:textures/entities/screech_alpha.png");
+		return new ResourceLocation("soul_eater:textures/entities/screech_delta.png");
 	}
 }
