@@ -359,7 +359,10 @@ public class SoulEaterModVariables {
 				if (!context.getDirection().getReceptionSide().isServer()) {
 					// If the target has no capability, the values go into a throwaway instance and
 					// nothing visible changes.
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target)
+					Entity targetEntity = Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target);
+					if (targetEntity == null)
+						return;
+					PlayerVariables variables = ((PlayerVariables) targetEntity
 							.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 					// Copies every field, including the ones clonePlayer drops on death, so the
 					// client matches the server exactly.
