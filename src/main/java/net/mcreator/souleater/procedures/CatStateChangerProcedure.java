@@ -59,6 +59,8 @@ public class CatStateChangerProcedure {
         // This rerolls until the new attack differs from both remembered ones. With four attacks,
         // at least two stay eligible, so each try succeeds at least half the time.
         if (entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousState")) || entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
+            entity.getPersistentData().m_128359_("State", entity.getPersistentData().m_128461_("PreviousState"));
+            entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("PreviousPreviousState"));
             execute(entity);
         }
     }
