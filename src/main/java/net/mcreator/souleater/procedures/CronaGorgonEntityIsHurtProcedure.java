@@ -9,9 +9,8 @@ public class CronaGorgonEntityIsHurtProcedure {
 			return false;
 		// Returns false only when this entity's State is "screech gamma" and its current target's
 		// State is "witch-hunt". Otherwise it returns true.
-		if ((entity.getPersistentData().m_128461_("State").equals("screech gamma") && (((entity instanceof Mob _mob)
-				? _mob.m_5448_()
-				: null).getPersistentData().m_128461_("State").equals("witch-hunt")))) {
+		if ((entity.getPersistentData().m_128461_("State").equals("screech gamma") && entity instanceof Mob _mob && _mob.m_5448_() != null
+				&& _mob.m_5448_().getPersistentData().m_128461_("State").equals("witch-hunt"))) {
 			return false;
 		}
 		return true;
