@@ -64,6 +64,8 @@ public class CronaStateChangerProcedure {
         // Rerolls while the new attack matches either of the last two. Five attacks leave at least
         // three eligible.
         if (entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousState")) || entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
+            entity.getPersistentData().m_128359_("State", entity.getPersistentData().m_128461_("PreviousState"));
+            entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("PreviousPreviousState"));
             execute(entity);
         }
     }
