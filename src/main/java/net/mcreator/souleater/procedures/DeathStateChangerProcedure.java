@@ -58,6 +58,8 @@ public class DeathStateChangerProcedure {
         // Rerolls until State differs from both remembered attacks. Of the four, at least two stay
         // eligible.
         if (entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousState")) || entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
+            entity.getPersistentData().m_128359_("State", entity.getPersistentData().m_128461_("PreviousState"));
+            entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("PreviousPreviousState"));
             execute(entity);
         }
     }
