@@ -30,8 +30,10 @@ public class FreeStateChangerProcedure {
 		// Re-roll when the new state repeats one of the last two
 		if (((entity.getPersistentData().m_128461_("State")).equals(entity.getPersistentData().m_128461_("PreviousState")))
 				|| ((entity.getPersistentData().m_128461_("State")).equals(entity.getPersistentData().m_128461_("PreviousPreviousState")))) {
-			// The recursive call shifts history again before rolling, so the rejected state
-			// becomes PreviousState.
+			// History is put back first, so the recursive call's shift rebuilds the same history
+			// and the rejected state is discarded.
+			entity.getPersistentData().m_128359_("State", (entity.getPersistentData().m_128461_("PreviousState")));
+			entity.getPersistentData().m_128359_("PreviousState", (entity.getPersistentData().m_128461_("PreviousPreviousState")));
 			execute(entity);
 		}
 	}
