@@ -101,9 +101,11 @@ public class ScytheResonatesProcedure {
 						&& (entity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).Transform) {
 					if (entity instanceof LivingEntity _entity) {
 						// Each swap builds a fresh stack, so a spirit flag set on the witch hunter
-						// scythe is not carried over to the piano scythe.
+						// scythe is copied over to the piano scythe here.
 						ItemStack _setstack = new ItemStack(SoulEaterModItems.PIANO_SCYTHE.get()).m_41777_();
 						_setstack.m_41764_(1);
+						if (_entity.m_21205_().m_41784_().m_128471_("spirit"))
+							_setstack.m_41784_().m_128379_("spirit", true);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
@@ -121,6 +123,8 @@ public class ScytheResonatesProcedure {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(SoulEaterModItems.WITCH_HUNTER_SCYTHE.get()).m_41777_();
 						_setstack.m_41764_(1);
+						if (_entity.m_21205_().m_41784_().m_128471_("spirit"))
+							_setstack.m_41784_().m_128379_("spirit", true);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
