@@ -30,9 +30,10 @@ public class SteinStateChangerProcedure {
         }
         // Roll again while the new state repeats one of the last two
         if (entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousState")) || entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
-            // The retry shifts history again, so the rejected roll enters it. Example: State A,
-            // previous B. The shift gives previous A and previous-previous B. Rolling A retries
-            // with both slots A, so the next roll only has to avoid A.
+            // History is put back as it was before the shift, so the retry's shift restores it
+            // and the rejected roll never enters it.
+            entity.getPersistentData().m_128359_("State", entity.getPersistentData().m_128461_("PreviousState"));
+            entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("PreviousPreviousState"));
             execute(entity);
         }
     }
