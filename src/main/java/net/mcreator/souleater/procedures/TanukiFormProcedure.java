@@ -39,7 +39,7 @@ public class TanukiFormProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (event == null || entity == null)
 			return;
 		// The cast holds on the event path. The renderer, pose stack, buffers and light used below
 		// all come from this event.
