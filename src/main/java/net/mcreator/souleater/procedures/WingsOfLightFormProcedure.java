@@ -45,11 +45,11 @@ public class WingsOfLightFormProcedure {
 	}
 
 	/**
-	 * The cast and renderer checks below read the event, so this path works only with a
+	 * The cast and renderer checks below read the event, so this path does nothing without a
 	 * RenderLivingEvent.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || !(event instanceof RenderLivingEvent))
 			return;
 		RenderLivingEvent renderEvent = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
