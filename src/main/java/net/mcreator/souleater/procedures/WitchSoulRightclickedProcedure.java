@@ -12,7 +12,7 @@ public class WitchSoulRightclickedProcedure {
 		if ((entity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SoulEaterModVariables.PlayerVariables())).KishinsEaten < 99) {
 			// The message is limited to the side that passes the level check.
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 				_player.m_5661_(Component.m_237113_("! You have not eaten 99 kishin eggs and this wont do anything !"), (false));
 			}
 		}
