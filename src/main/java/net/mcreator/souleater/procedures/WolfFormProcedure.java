@@ -45,10 +45,10 @@ public class WolfFormProcedure {
 	}
 
 	/**
-	 * Requires a RenderLivingEvent, because the event is cast and read without a check.
+	 * Does nothing unless the event is a RenderLivingEvent, which is then cast and read.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || !(event instanceof RenderLivingEvent))
 			return;
 		RenderLivingEvent renderEvent = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
