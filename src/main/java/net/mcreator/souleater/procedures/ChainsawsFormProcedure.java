@@ -48,7 +48,7 @@ public class ChainsawsFormProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || !(event instanceof RenderLivingEvent))
 			return;
 		/** Anim Code Below **/
 		RenderLivingEvent livingEvent = (RenderLivingEvent) event;

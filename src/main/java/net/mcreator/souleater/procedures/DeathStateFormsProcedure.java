@@ -48,11 +48,11 @@ public class DeathStateFormsProcedure {
 	}
 
 	/**
-	 * Only the entity argument is null-checked. Pose, buffers, light and partial tick are all read
+	 * Does nothing without a RenderLivingEvent. Pose, buffers, light and partial tick are all read
 	 * from the event.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || !(event instanceof RenderLivingEvent))
 			return;
 		RenderLivingEvent renderLivingEvent = (RenderLivingEvent) event;
 		Minecraft minecraft = Minecraft.m_91087_();

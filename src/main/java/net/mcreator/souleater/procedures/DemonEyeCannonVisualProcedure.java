@@ -44,7 +44,7 @@ public class DemonEyeCannonVisualProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || !(event instanceof RenderLivingEvent))
 			return;
 		RenderLivingEvent renderLivingEvent = (RenderLivingEvent) event;
 		Minecraft minecraft = Minecraft.m_91087_();

@@ -46,9 +46,9 @@ public class JumbledLineupAppearProcedure {
 		execute(null, entity);
 	}
 
-	// The event is cast to RenderLivingEvent without a check, so it must be one.
+	// Does nothing unless the event is a RenderLivingEvent, which is then cast and read.
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null) {
+		if (entity == null || !(event instanceof RenderLivingEvent)) {
 			return;
 		}
 		RenderLivingEvent livingEvent = (RenderLivingEvent) event;

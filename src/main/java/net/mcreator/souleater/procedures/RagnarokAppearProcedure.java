@@ -47,7 +47,7 @@ public class RagnarokAppearProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || !(event instanceof RenderLivingEvent))
 			return;
 		RenderLivingEvent _evt = (RenderLivingEvent) event;
 		final Minecraft mc = Minecraft.m_91087_();

@@ -42,10 +42,10 @@ public class ShieldStarRenderProcedure {
 
 	/**
 	 * The renderer, pose stack, buffers and light are all taken from the event, so this path
-	 * expects a RenderLivingEvent.
+	 * does nothing without a RenderLivingEvent.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || !(event instanceof RenderLivingEvent))
 			return;
 		RenderLivingEvent livingEvent = ((RenderLivingEvent) event);
 		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();

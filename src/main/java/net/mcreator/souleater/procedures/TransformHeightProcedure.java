@@ -26,7 +26,7 @@ public class TransformHeightProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
-		if (entity == null)
+		if (entity == null || !(event instanceof EntityEvent.Size))
 			return;
 		if (world == null)
 			return;
