@@ -27,11 +27,13 @@ public class AsuraStateChangerProcedure {
             entity.getPersistentData().m_128359_("State", "VajraBlast");
         if (StateSelector == 4)
             entity.getPersistentData().m_128359_("State", "SoulForce");
-        // A pick matching either of the last two states is redrawn by calling again. Each retry
-        // shifts the history once more.
+        // A pick matching either of the last two states is redrawn by calling again, with the
+        // history put back first so the retry's shift rebuilds it.
         if (entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousState"))
                 || entity.getPersistentData().m_128461_("State")
                 .equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
+            entity.getPersistentData().m_128359_("State", (entity.getPersistentData().m_128461_("PreviousState")));
+            entity.getPersistentData().m_128359_("PreviousState", (entity.getPersistentData().m_128461_("PreviousPreviousState")));
             execute(entity);
         }
     }

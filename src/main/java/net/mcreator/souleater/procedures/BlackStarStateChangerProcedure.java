@@ -30,11 +30,13 @@ public class BlackStarStateChangerProcedure {
 		if (StateSelector == 4) {
 			entity.getPersistentData().m_128359_("State", ("Speed Star"));
 		}
-		// If the roll repeats either of the last two states, this method runs again. That call
-		// shifts the history again, so the rejected roll becomes PreviousState. With five states,
-		// at least three are always accepted.
+		// If the roll repeats either of the last two states, this method runs again. The history
+		// is put back first, so that call's shift rebuilds it. With five states, at least three
+		// are always accepted.
 		if ((entity.getPersistentData().m_128461_("State")).equals(entity.getPersistentData().m_128461_("PreviousState"))
 				|| (entity.getPersistentData().m_128461_("State")).equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
+			entity.getPersistentData().m_128359_("State", (entity.getPersistentData().m_128461_("PreviousState")));
+			entity.getPersistentData().m_128359_("PreviousState", (entity.getPersistentData().m_128461_("PreviousPreviousState")));
 			execute(entity);
 		}
 	}

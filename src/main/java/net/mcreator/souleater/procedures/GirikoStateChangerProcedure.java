@@ -30,8 +30,10 @@ public class GirikoStateChangerProcedure {
 		// Re-roll when the new state repeats one of the last two
 		if (((entity.getPersistentData().m_128461_("State")).equals(entity.getPersistentData().m_128461_("PreviousState")))
 				|| ((entity.getPersistentData().m_128461_("State")).equals(entity.getPersistentData().m_128461_("PreviousPreviousState")))) {
-			// Re-entering shifts history again, so the rejected roll is stored as PreviousState
-			// before the next pick.
+			// History is put back first, so the retry's shift rebuilds the same history and the
+			// rejected pick is dropped.
+			entity.getPersistentData().m_128359_("State", (entity.getPersistentData().m_128461_("PreviousState")));
+			entity.getPersistentData().m_128359_("PreviousState", (entity.getPersistentData().m_128461_("PreviousPreviousState")));
 			execute(entity);
 		}
 	}

@@ -31,8 +31,10 @@ public class MifuneStateChangerProcedure {
 		// pick again while the new state repeats one of the last two
 		if ((entity.getPersistentData().m_128461_("State")).equals(entity.getPersistentData().m_128461_("PreviousState"))
 				|| (entity.getPersistentData().m_128461_("State")).equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
-			// Each retry shifts the history again, so the rejected pick becomes PreviousState and
-			// the oldest state drops out.
+			// History is put back first, so the retry's shift rebuilds the same history and the
+			// rejected pick is dropped.
+			entity.getPersistentData().m_128359_("State", (entity.getPersistentData().m_128461_("PreviousState")));
+			entity.getPersistentData().m_128359_("PreviousState", (entity.getPersistentData().m_128461_("PreviousPreviousState")));
 			execute(entity);
 		}
 	}
