@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.params.provider.Arguments.arguments;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
@@ -15,12 +18,25 @@ import org.junit.jupiter.params.provider.MethodSource;
 
 import net.mcreator.souleater.init.SoulEaterModEntities;
 import net.mcreator.souleater.init.SoulEaterModItems;
+import net.mcreator.souleater.procedures.AsuraStateChangerProcedure;
+import net.mcreator.souleater.procedures.BlackStarStateChangerProcedure;
+import net.mcreator.souleater.procedures.CatStateChangerProcedure;
+import net.mcreator.souleater.procedures.CronaStateChangerProcedure;
+import net.mcreator.souleater.procedures.DeathStateChangerProcedure;
+import net.mcreator.souleater.procedures.FreeStateChangerProcedure;
+import net.mcreator.souleater.procedures.GirikoStateChangerProcedure;
+import net.mcreator.souleater.procedures.MakaStateChangerProcedure;
+import net.mcreator.souleater.procedures.MedusaStateChangerProcedure;
+import net.mcreator.souleater.procedures.MifuneStateChangerProcedure;
+import net.mcreator.souleater.procedures.SteinStateChangerProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
@@ -66,6 +82,37 @@ class BossTest {
 
 	static Stream<RegistryObject<? extends EntityType<?>>> statefulBosses() {
 		return Stream.of(SoulEaterModEntities.ASURA, SoulEaterModEntities.DEATH, SoulEaterModEntities.MIFUNE, SoulEaterModEntities.DR_STEIN);
+	}
+
+	/** Each changer's new attack repeats neither of the last two, and its history keeps the attacks that were made. */
+	@ParameterizedTest
+	@MethodSource("stateChangers")
+	void aNewAttackStateRepeatsNeitherOfTheLastTwo(Consumer<Entity> changer) {
+		Host.newWorld("Maka");
+		Mob boss = spawn(SoulEaterModEntities.DR_STEIN, 3);
+		List<String[]> histories = Host.callOnServer(() -> {
+			CompoundTag data = boss.getPersistentData();
+			data.m_128359_("State", "Idle");
+			List<String[]> made = new ArrayList<>();
+			for (int i = 0; i < 40; i++) {
+				changer.accept(boss);
+				made.add(new String[] { data.m_128461_("PreviousPreviousState"), data.m_128461_("PreviousState"), data.m_128461_("State") });
+			}
+			return made;
+		});
+		String before = "", last = "Idle";
+		for (String[] history : histories) {
+			assertEquals(List.of(before, last), List.of(history[0], history[1]));
+			assertFalse(history[2].equals(before) || history[2].equals(last), history[2] + " repeats one of the last two");
+			before = last;
+			last = history[2];
+		}
+	}
+
+	static Stream<Consumer<Entity>> stateChangers() {
+		return Stream.of(AsuraStateChangerProcedure::execute, BlackStarStateChangerProcedure::execute, CatStateChangerProcedure::execute,
+				CronaStateChangerProcedure::execute, DeathStateChangerProcedure::execute, FreeStateChangerProcedure::execute, GirikoStateChangerProcedure::execute,
+				MakaStateChangerProcedure::execute, MedusaStateChangerProcedure::execute, MifuneStateChangerProcedure::execute, SteinStateChangerProcedure::execute);
 	}
 
 	@ParameterizedTest
