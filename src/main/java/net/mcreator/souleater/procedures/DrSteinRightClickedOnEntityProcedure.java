@@ -20,7 +20,7 @@ public class DrSteinRightClickedOnEntityProcedure {
 						.orElse(new SoulEaterModVariables.PlayerVariables())).UltmtWpnMstr) {
 			// The gate is the soul_eater:wavelength_control_5 advancement. A caller that is not a
 			// ServerPlayer always falls to the else branch.
-			if (sourceentity instanceof ServerPlayer _plr0 && _plr0.f_19853_ instanceof ServerLevel
+			if (sourceentity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
 					&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("soul_eater:wavelength_control_5"))).m_8193_()) {
 				{
@@ -31,7 +31,7 @@ public class DrSteinRightClickedOnEntityProcedure {
 					});
 				}
 			} else {
-				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Not strong enough to learn, defeat 50 kishin eggs first"), (false));
 			}
 		}

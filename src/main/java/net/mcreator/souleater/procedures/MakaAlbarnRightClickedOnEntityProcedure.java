@@ -24,7 +24,7 @@ public class MakaAlbarnRightClickedOnEntityProcedure {
 				}
 			} else {
 				// The level check keeps the message to a single side.
-				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_()) {
+				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 					_player.m_5661_(Component.m_237113_("Not strong enough to learn, defeat 30 kishin eggs first"), (false));
 				}
 			}

@@ -35,7 +35,7 @@ public abstract class Entity {
 	private int id = NEXT_ID.incrementAndGet();
 	private final EntityType<?> type;
 	/** The 1.19 field name of the level; m_9236_() is the 1.20 accessor. */
-	public Level f_19853_;
+	private Level f_19853_;
 	public int f_19797_;
 	public float f_19789_;
 	protected final SynchedEntityData f_19804_;
