@@ -8,10 +8,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.souleater.init.SoulEaterModItems;
 import net.mcreator.souleater.init.SoulEaterModKeyMappings;
 import net.mcreator.souleater.network.ResonateMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.scores.Objective;
 import standin.Host;
@@ -81,5 +83,21 @@ class KeysTest {
 		assertTrue(vars(maka).Resonating);
 		assertTrue(vars(soul).Resonating);
 		assertTrue(vars(Host.clientPlayer()).Resonating);
+	}
+
+	@Test
+	void aDeathScytheResonatingAloneIsTheDeathScytheAgainWhenResonanceEnds() {
+		ServerPlayer maka = Host.newWorld("Maka");
+		set(maka, v -> {
+			v.MeisterType = 1;
+			v.Resonating = true;
+			v.Transform = true;
+		});
+		WeaponsTest.hold(maka, EquipmentSlot.MAINHAND, SoulEaterModItems.DEATH_SCYTHE_TOOL.get());
+		Host.tick();
+		assertEquals(SoulEaterModItems.PIANO_SCYTHE.get(), maka.m_21205_().m_41720_());
+		set(maka, v -> v.Resonating = false);
+		Host.tick();
+		assertEquals(SoulEaterModItems.DEATH_SCYTHE_TOOL.get(), maka.m_21205_().m_41720_());
 	}
 }
