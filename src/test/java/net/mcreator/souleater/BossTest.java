@@ -47,7 +47,7 @@ import net.minecraftforge.registries.RegistryObject;
 import standin.Actions;
 import standin.Host;
 
-/** Job 11: bosses and mobs run their tick, hurt, death, kill, touch and first-spawn procedures. */
+/** Bosses and mobs run their tick, hurt, death, kill, touch and first-spawn procedures. */
 class BossTest {
 	@SuppressWarnings("unchecked")
 	static <T extends Mob> T spawn(RegistryObject<? extends EntityType<?>> type, int x) {

@@ -21,7 +21,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import standin.Actions;
 import standin.Host;
 
-/** Job 14: Cool Down blocks resonance, Asura spreads Madness, and a soul menace hit strikes harder. */
+/** Cool Down blocks resonance, Asura spreads Madness, and a soul menace hit strikes harder. */
 class CombatTest {
 	@Test
 	void coolDownBlocksResonanceUntilItEnds() {

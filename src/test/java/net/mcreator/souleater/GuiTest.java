@@ -36,7 +36,7 @@ import net.minecraftforge.network.NetworkHooks;
 import standin.Actions;
 import standin.Host;
 
-/** Job 3: the soul changer opens the Soul Eater GUI, whose buttons (and page 2's, and the Witch GUI's) set the role. */
+/** The soul changer opens the Soul Eater GUI, whose buttons (and page 2's, and the Witch GUI's) set the role. */
 class GuiTest {
 	static void press(Map<String, Object> guistate, String name) {
 		((Button) guistate.get("button:" + name)).m_5691_();

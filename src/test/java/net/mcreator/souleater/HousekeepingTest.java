@@ -16,7 +16,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
 
-/** Job 15: thrown katanas, ice and screech entities left behind are discarded after their age limits. */
+/** Thrown katanas, ice and screech entities left behind are discarded after their age limits. */
 class HousekeepingTest {
 	static void livesExactly(RegistryObject<? extends EntityType<?>> type, int ageLimit) {
 		Host.newWorld("Marie");

@@ -15,7 +15,7 @@ import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
 import standin.Host;
 
-/** Job 7: the inventory overlay shows the player's soul, type and class; the HUD shows the chosen move. */
+/** The inventory overlay shows the player's soul, type and class; the HUD shows the chosen move. */
 class HudTest {
 	static final String OVERLAY = "gui.soul_eater.soul_eater_overlay.", MOVES = "gui.soul_eater.soul_eater_moves.";
 

@@ -18,7 +18,7 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.scores.Objective;
 import standin.Host;
 
-/** Job 6: the four keys send their messages, whose procedures run on the server. */
+/** The four keys send their messages, whose procedures run on the server. */
 class KeysTest {
 	static void press(KeyMapping key) {
 		key.m_7249_(true);

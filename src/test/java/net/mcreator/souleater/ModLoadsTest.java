@@ -16,7 +16,7 @@ import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** Job 1: the host boots the mod and every register of the build is filled. */
+/** The host boots the mod and every register of the build is filled. */
 class ModLoadsTest {
 	@Test
 	void bootFillsRegistriesAndSetup() {

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.RegistryObject;
 import standin.Actions;
 import standin.Host;
 
-/** Job 10: right-clicking an NPC hands out its weapon item or technique as its procedure says. */
+/** Right-clicking an NPC hands out its weapon item or technique as its procedure says. */
 class NpcTest {
 	static Consumer<ServerPlayer> meister(int type, String... advancements) {
 		return player -> {

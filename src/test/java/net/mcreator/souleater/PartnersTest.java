@@ -21,7 +21,7 @@ import standin.Actions;
 import standin.Host;
 
 /**
- * Job 4: right-clicking a player of the matching type makes both partners and says so. Job 5: a
+ * Right-clicking a player of the matching type makes both partners and says so. A
  * meister right-clicking its partner weapon holds it as an item (scythe or death scythe) until the
  * item is used.
  */

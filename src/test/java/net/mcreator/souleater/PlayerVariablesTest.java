@@ -14,7 +14,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import standin.Host;
 
-/** Job 2: the player's variables persist, survive cloning by the clone rules, and reach the client. */
+/** The player's variables persist, survive cloning by the clone rules, and reach the client. */
 class PlayerVariablesTest {
 	static PlayerVariables vars(Entity entity) {
 		return entity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);

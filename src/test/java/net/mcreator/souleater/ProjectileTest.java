@@ -27,7 +27,7 @@ import net.minecraftforge.registries.RegistryObject;
 import standin.Actions;
 import standin.Host;
 
-/** Job 13: an item fires its projectile, which flies and runs its tick and hit procedures. */
+/** An item fires its projectile, which flies and runs its tick and hit procedures. */
 class ProjectileTest {
 	/** The player, facing +z, fires the held item; returns the projectile it spawned. */
 	static Projectile fire(ServerPlayer player, RegistryObject<Item> item) {

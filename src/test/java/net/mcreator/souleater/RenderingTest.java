@@ -25,7 +25,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.EventPriority;
 import standin.Host;
 
-/** Job 1's renderer part and job 9's forms: the size of a transformed witch, the werewolf drawn in a player's place. */
+/** The renderers and the forms: the size of a transformed witch, the werewolf drawn in a player's place. */
 class RenderingTest {
 	static EntityRendererProvider.Context context() {
 		Minecraft mc = Minecraft.m_91087_();

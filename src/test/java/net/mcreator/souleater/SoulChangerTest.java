@@ -22,7 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import standin.Actions;
 import standin.Host;
 
-/** Job 3, the soul changer: using it resets the player's role and opens the Soul Eater GUI to choose again. */
+/** The soul changer: using it resets the player's role and opens the Soul Eater GUI to choose again. */
 class SoulChangerTest {
 	@Test
 	void usingTheSoulChangerResetsTheRoleAndOpensTheSoulEaterGui() {

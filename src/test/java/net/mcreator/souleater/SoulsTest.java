@@ -28,7 +28,7 @@ import net.minecraft.world.level.GameType;
 import standin.Actions;
 import standin.Host;
 
-/** Job 8: killing witches and kishin eggs drops their souls and grows the counters; eating souls runs their procedures. */
+/** Killing witches and kishin eggs drops their souls and grows the counters; eating souls runs their procedures. */
 class SoulsTest {
 	static <T extends Mob> T spawn(EntityType<T> type) {
 		return Host.callOnServer(() -> type.m_262496_(Host.server().m_129783_(), new BlockPos(2, 64, 2), MobSpawnType.SPAWN_EGG));

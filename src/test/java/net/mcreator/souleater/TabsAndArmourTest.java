@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 import standin.SimpleRegistry;
 
-/** Job 16: the creative menu lists the mod's four tabs with their items; each armour piece is drawn with its model. */
+/** The creative menu lists the mod's four tabs with their items; each armour piece is drawn with its model. */
 class TabsAndArmourTest {
 	@Test
 	void theFourTabsListTheirItems() {
@@ -64,7 +64,7 @@ class TabsAndArmourTest {
 				withoutModel.add(id.m_135815_());
 		}
 		assertEquals(85, pieces);
-		// The pieces no model of the mod pairs with (shared/gaps/items.md, "not name-matched" / "not determinable"; the spirit
+		// The pieces no model of the mod pairs with (no model is named after them; the spirit
 		// shirt dresses only the chest): they keep the plain armour model.
 		TreeSet<String> expected = new TreeSet<>(List.of("crona_robes_boots", "spirit_outfit_leggings", "spirit_outfit_boots"));
 		for (String set : List.of("deaththe_kids_outfit_", "giriko_outfit_", "black_star_outfit_", "cowgirl_outfit_", "mouse_hat_", "screw_head_"))

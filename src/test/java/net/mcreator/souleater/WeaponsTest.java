@@ -25,7 +25,7 @@ import net.minecraft.world.phys.Vec3;
 import standin.Actions;
 import standin.Host;
 
-/** Job 12: holding, swinging, hitting with and using the mod's weapons runs their procedures. */
+/** Holding, swinging, hitting with and using the mod's weapons runs their procedures. */
 class WeaponsTest {
 	static void hold(ServerPlayer player, EquipmentSlot slot, Item item) {
 		Actions.hold(player, slot, new ItemStack(item));
