@@ -16,7 +16,7 @@ public class AsuraPlayerCollidesWithThisEntityProcedure {
         if (entity.getPersistentData().m_128461_("State").equals("Vajra")) {
             entity.m_6469_(
                     new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
-                    (float) 30);
+                    30);
         }
     }
 }

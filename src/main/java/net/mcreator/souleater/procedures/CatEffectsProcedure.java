@@ -50,7 +50,7 @@ public class CatEffectsProcedure {
 							false));
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, (int) (100 / 10), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 100 / 10, false, false));
 			}
 			if ((entity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).HumansKilled <= 100) {
 				// This is added only when absent, with a 9999999-tick duration. The amplifier from
@@ -64,14 +64,14 @@ public class CatEffectsProcedure {
 			} else {
 				if (!((entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(MobEffects.f_19616_)))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 9999999, (int) (100 / 10), false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 9999999, 100 / 10, false, false));
 				}
 			}
 			if (!(entity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).Transform) {
 				// When not transformed, sprinting sets m_274367_ to 0.6 and adds amplifier 2.
 				// Stopping removes the effect, and that removal is not limited by m_5776_().
 				if (entity.m_20142_()) {
-					entity.m_274367_((float) 0.6);
+					entity.m_274367_(0.6F);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 2, false, false));
 				} else {
@@ -83,16 +83,16 @@ public class CatEffectsProcedure {
 				// and m_274367_ is held at 1.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 6, false, false));
-				entity.m_274367_((float) 1);
+				entity.m_274367_(1);
 			}
 		}
 		// This is outside the first check and runs every tick. WitchType 4 and Other 3 keep
 		// f_19789_ at 0 continuously.
 		if ((entity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).WitchType == 4) {
-			entity.f_19789_ = (float) 0;
+			entity.f_19789_ = 0;
 		}
 		if ((entity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).Other == 3) {
-			entity.f_19789_ = (float) 0;
+			entity.f_19789_ = 0;
 		}
 	}
 }

@@ -38,7 +38,7 @@ public class DualWieldDmgProcedure {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 			// Fixed 10 damage, applied to the target.
-			entity.m_6469_(DamageSource.f_19318_, (float) 10);
+			entity.m_6469_(DamageSource.f_19318_, 10);
 			// The value 6 is applied to the off-hand item, which is a knife in this branch.
 			if ((sourceentity instanceof Player _player))
 				_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 6);
@@ -48,7 +48,7 @@ public class DualWieldDmgProcedure {
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SoulEaterModItems.CHAIN_SCYTHE.get()) {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
-			entity.m_6469_(DamageSource.f_19318_, (float) 10);
+			entity.m_6469_(DamageSource.f_19318_, 10);
 			if ((sourceentity instanceof Player _player))
 				_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 8);
 		}

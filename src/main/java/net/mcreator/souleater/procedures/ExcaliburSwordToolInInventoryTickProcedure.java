@@ -53,7 +53,7 @@ public class ExcaliburSwordToolInInventoryTickProcedure {
 							ItemStack _stktoremove = new ItemStack(SoulEaterModItems.EXCALIBUR_SWORD.get());
 							// The predicate compares items only, so any Excalibur stack matches
 							// whatever its data.
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("Fool!"), false);
@@ -80,7 +80,7 @@ public class ExcaliburSwordToolInInventoryTickProcedure {
 					if ((entity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).UltmtWpnMstr) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(SoulEaterModItems.EXCALIBUR_SWORD.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("Fool!"), false);
@@ -102,7 +102,7 @@ public class ExcaliburSwordToolInInventoryTickProcedure {
 				} else {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(SoulEaterModItems.EXCALIBUR_SWORD.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Fool!"), false);

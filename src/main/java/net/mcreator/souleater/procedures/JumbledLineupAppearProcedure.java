@@ -69,7 +69,7 @@ public class JumbledLineupAppearProcedure {
 			// client players get the wide model.
 			renderer = new KleidersSkinRenderer(context, eventEntity instanceof AbstractClientPlayer ? ((AbstractClientPlayer) eventEntity).m_108564_().equals("slim") : false, texture);
 			renderer.clearLayers();
-			renderer.m_7392_((AbstractClientPlayer) livingEvent.getEntity(), (float) livingEvent.getEntity().m_146908_(), livingEvent.getPartialTick(), livingEvent.getPoseStack(), livingEvent.getMultiBufferSource(),
+			renderer.m_7392_((AbstractClientPlayer) livingEvent.getEntity(), livingEvent.getEntity().m_146908_(), livingEvent.getPartialTick(), livingEvent.getPoseStack(), livingEvent.getMultiBufferSource(),
 					livingEvent.getPackedLight());
 		}
 		// Applies only to a MifuneEntity with KATANA in its FEET slot, and only when the current
@@ -82,7 +82,7 @@ public class JumbledLineupAppearProcedure {
 				if (livingEvent instanceof RenderLivingEvent.Pre) {
 				}
 				renderer = new KleidersEntityRenderer(context, new ResourceLocation("soul_eater:textures/entities/katana.png"), new Modeljumbled_lineup<LivingEntity>(context.m_174023_(Modeljumbled_lineup.LAYER_LOCATION)));
-				renderer.m_7392_((Mob) livingEvent.getEntity(), (float) livingEvent.getEntity().m_146908_(), livingEvent.getPartialTick(), livingEvent.getPoseStack(), livingEvent.getMultiBufferSource(), livingEvent.getPackedLight());
+				renderer.m_7392_((Mob) livingEvent.getEntity(), livingEvent.getEntity().m_146908_(), livingEvent.getPartialTick(), livingEvent.getPoseStack(), livingEvent.getMultiBufferSource(), livingEvent.getPackedLight());
 			}
 		}
 		// Needs Other equal to 4 and Transform set. Non-players read 0 and false, so they never

@@ -13,6 +13,6 @@ public class LawAbidingSilverGunWhileProjectileFlyingTickProcedure {
 		// per tick appear only on a server level.
 		immediatesourceentity.m_20242_(true);
 		if (world instanceof ServerLevel _serverLevel)
-			_serverLevel.m_8767_(ParticleTypes.f_175830_, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), (int) 50, 0.75, 0, 0.75, 0);
+			_serverLevel.m_8767_(ParticleTypes.f_175830_, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 50, 0.75, 0, 0.75, 0);
 	}
 }

@@ -108,7 +108,7 @@ public class RagnarokAppearProcedure {
 				poseStack.m_85836_();
 				// Scale 0.9375 (15/16) on all three axes, applied only between the paired pose
 				// stack calls around this render.
-				poseStack.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375);
+				poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
 				new KleidersPlayerAnimatedRenderer(context, _texture, newModel)
 						.render((AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
 				poseStack.m_85849_();
@@ -127,7 +127,7 @@ public class RagnarokAppearProcedure {
 				newModel.Body.m_104315_(((PlayerModel) renderer.m_7200_()).f_102810_);
 				newModel.Head.m_104315_(((PlayerModel) renderer.m_7200_()).f_102808_);
 				poseStack.m_85836_();
-				poseStack.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375);
+				poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
 				new KleidersPlayerAnimatedRenderer(context, _texture, newModel)
 						.render((AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
 				poseStack.m_85849_();

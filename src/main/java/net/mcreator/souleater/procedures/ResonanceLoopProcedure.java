@@ -90,7 +90,7 @@ public class ResonanceLoopProcedure {
 								// Particles are spawned only on a ServerLevel. A call with any
 								// other level changes only the capability.
 								if (world instanceof ServerLevel _serverLevel)
-									_serverLevel.m_8767_(ParticleTypes.f_175826_, x, y, z, (int) 5, 0.25, 0, 0.25, 0);
+									_serverLevel.m_8767_(ParticleTypes.f_175826_, x, y, z, 5, 0.25, 0, 0.25, 0);
 								{
 									// The cooldown is read when the task runs. If the capability
 									// is missing, the sum comes from defaults and is then
@@ -121,7 +121,7 @@ public class ResonanceLoopProcedure {
 									});
 								}
 								if (world instanceof ServerLevel _serverLevel)
-									_serverLevel.m_8767_(ParticleTypes.f_175826_, x, y, z, (int) 5, 0.25, 0, 0.25, 0);
+									_serverLevel.m_8767_(ParticleTypes.f_175826_, x, y, z, 5, 0.25, 0, 0.25, 0);
 								{
 									double _setval = entity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables()).ResonanceCooldown + 1;
 									entity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -145,7 +145,7 @@ public class ResonanceLoopProcedure {
 									});
 								}
 								if (world instanceof ServerLevel _serverLevel)
-									_serverLevel.m_8767_(ParticleTypes.f_175826_, x, y, z, (int) 5, 0.25, 0, 0.25, 0);
+									_serverLevel.m_8767_(ParticleTypes.f_175826_, x, y, z, 5, 0.25, 0, 0.25, 0);
 								{
 									double _setval = entity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables()).ResonanceCooldown + 1;
 									entity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -216,7 +216,7 @@ public class ResonanceLoopProcedure {
 			// Ultimate weapon meisters gain cooldown every call while Resonating, with no partner
 			// lookup.
 			if (world instanceof ServerLevel _serverLevel)
-				_serverLevel.m_8767_(ParticleTypes.f_175826_, x, y, z, (int) 5, 0.25, 0, 0.25, 0);
+				_serverLevel.m_8767_(ParticleTypes.f_175826_, x, y, z, 5, 0.25, 0, 0.25, 0);
 			{
 				double _setval = entity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables()).ResonanceCooldown + 1;
 				entity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -247,7 +247,7 @@ public class ResonanceLoopProcedure {
 					}
 				}.checkGamemode(entity) && entity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables()).Resonating)) {
 			if (world instanceof ServerLevel _serverLevel)
-				_serverLevel.m_8767_(ParticleTypes.f_175826_, x, y, z, (int) 5, 0.25, 0, 0.25, 0);
+				_serverLevel.m_8767_(ParticleTypes.f_175826_, x, y, z, 5, 0.25, 0, 0.25, 0);
 			{
 				double _setval = entity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables()).ResonanceCooldown + 1;
 				entity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -269,7 +269,7 @@ public class ResonanceLoopProcedure {
 			}
 		}.checkGamemode(entity) && entity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables()).Resonating) {
 			if (world instanceof ServerLevel _serverLevel)
-				_serverLevel.m_8767_(ParticleTypes.f_175826_, x, y, z, (int) 5, 0.25, 0, 0.25, 0);
+				_serverLevel.m_8767_(ParticleTypes.f_175826_, x, y, z, 5, 0.25, 0, 0.25, 0);
 			{
 				double _setval = entity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables()).ResonanceCooldown + 1;
 				entity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

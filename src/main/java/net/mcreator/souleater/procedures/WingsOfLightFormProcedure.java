@@ -98,7 +98,7 @@ public class WingsOfLightFormProcedure {
 					// The 0.9375 scale, 15/16 of full size, applies only up to the matching call
 					// after the render. Keep the pair together or later renders inherit the scale.
 					poseStack.m_85836_();
-					poseStack.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375);
+					poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
 					// The event is never cancelled here, so the wings are drawn on top of the
 					// normal render.
 					new KleidersPlayerAnimatedRenderer(context, texture, mModel).render((AbstractClientPlayer) renderEvent.getEntity(),

@@ -80,7 +80,7 @@ public class WitchSoulPlayerFinishesUsingItemProcedure {
 					_player.m_5661_(Component.m_237113_("You haven't collected enough souls yet, you fail!"), false);
 				{
 					// A failed attempt clears all progress, not just this use.
-					double _setval = (double) (0);
+					double _setval = 0;
 					entity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.KishinsEaten = _setval;
 						capability.syncPlayerVariables(entity);
