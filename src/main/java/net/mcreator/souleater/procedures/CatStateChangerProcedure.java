@@ -14,47 +14,29 @@ public class CatStateChangerProcedure {
             return;
         double StateSelector = 0;
 
-        {
-            // The history shifts before the roll. Swapping these two writes would copy State into
-            // both keys and lose the older entry.
-            Entity _ent = entity;
-            _ent.getPersistentData().m_128359_("PreviousPreviousState", entity.getPersistentData().m_128461_("PreviousState"));
-        }
+        // The history shifts before the roll. Swapping these two writes would copy State into
+        // both keys and lose the older entry.
+        entity.getPersistentData().m_128359_("PreviousPreviousState", entity.getPersistentData().m_128461_("PreviousState"));
 
-        {
-            Entity _ent = entity;
-            _ent.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("State"));
-        }
+        entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("State"));
 
         // The bounds are inclusive, so 0..3 gives four attacks, each handled below.
         StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 3);
         if (StateSelector == 0) {
 
-            {
-                Entity _ent = entity;
-                _ent.getPersistentData().m_128359_("State", "pumpkin cannon");
-            }
+            entity.getPersistentData().m_128359_("State", "pumpkin cannon");
         }
         if (StateSelector == 1) {
 
-            {
-                Entity _ent = entity;
-                _ent.getPersistentData().m_128359_("State", "smashing pumpkin");
-            }
+            entity.getPersistentData().m_128359_("State", "smashing pumpkin");
         }
         if (StateSelector == 2) {
 
-            {
-                Entity _ent = entity;
-                _ent.getPersistentData().m_128359_("State", "dash");
-            }
+            entity.getPersistentData().m_128359_("State", "dash");
         }
         if (StateSelector == 3) {
 
-            {
-                Entity _ent = entity;
-                _ent.getPersistentData().m_128359_("State", "knockback attack");
-            }
+            entity.getPersistentData().m_128359_("State", "knockback attack");
         }
         // This rerolls until the new attack differs from both remembered ones. With four attacks,
         // at least two stay eligible, so each try succeeds at least half the time.

@@ -13,53 +13,32 @@ public class CronaStateChangerProcedure {
             return;
         double StateSelector = 0;
 
-        {
-            // History shifts before the roll, so the attack being replaced becomes PreviousState.
-            Entity _ent = entity;
-            _ent.getPersistentData().m_128359_("PreviousPreviousState", entity.getPersistentData().m_128461_("PreviousState"));
-        }
+        // History shifts before the roll, so the attack being replaced becomes PreviousState.
+        entity.getPersistentData().m_128359_("PreviousPreviousState", entity.getPersistentData().m_128461_("PreviousState"));
 
-        {
-            Entity _ent = entity;
-            _ent.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("State"));
-        }
+        entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("State"));
 
         // The bounds are inclusive, so 0..4 covers all five attacks.
         StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 4);
         if (StateSelector == 0) {
 
-            {
-                Entity _ent = entity;
-                _ent.getPersistentData().m_128359_("State", "Knockback Attack");
-            }
+            entity.getPersistentData().m_128359_("State", "Knockback Attack");
         }
         if (StateSelector == 1) {
 
-            {
-                Entity _ent = entity;
-                _ent.getPersistentData().m_128359_("State", "Lunge Attack");
-            }
+            entity.getPersistentData().m_128359_("State", "Lunge Attack");
         }
         if (StateSelector == 2) {
 
-            {
-                Entity _ent = entity;
-                _ent.getPersistentData().m_128359_("State", "screech alpha");
-            }
+            entity.getPersistentData().m_128359_("State", "screech alpha");
         }
         if (StateSelector == 3) {
 
-            {
-                Entity _ent = entity;
-                _ent.getPersistentData().m_128359_("State", "screech beta");
-            }
+            entity.getPersistentData().m_128359_("State", "screech beta");
         }
         if (StateSelector == 4) {
 
-            {
-                Entity _ent = entity;
-                _ent.getPersistentData().m_128359_("State", "bloody slicer");
-            }
+            entity.getPersistentData().m_128359_("State", "bloody slicer");
         }
         // Rerolls while the new attack matches either of the last two. Five attacks leave at least
         // three eligible.

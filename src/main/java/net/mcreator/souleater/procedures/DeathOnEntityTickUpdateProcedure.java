@@ -22,19 +22,10 @@ public class DeathOnEntityTickUpdateProcedure {
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2, 14, false, false));
         // Losing the target returns the entity to Idle and restarts the counter.
         if (((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null)) {
-            {
-                Entity _ent = entity;
-                _ent.getPersistentData().m_128347_("AI", (entity.getPersistentData().m_128459_("AI") + 1));
-            }
+            entity.getPersistentData().m_128347_("AI", (entity.getPersistentData().m_128459_("AI") + 1));
         } else {
-            {
-                Entity _ent = entity;
-                _ent.getPersistentData().m_128359_("State", "Idle");
-            }
-            {
-                Entity _ent = entity;
-                _ent.getPersistentData().m_128347_("AI", 0);
-            }
+            entity.getPersistentData().m_128359_("State", "Idle");
+            entity.getPersistentData().m_128347_("AI", 0);
         }
         // After five ticks of Idle with a target, the first attack is chosen.
         if ((entity.getPersistentData().m_128461_("State").equals("Idle") && (entity.getPersistentData().m_128459_("AI") == 5.0))) {

@@ -13,47 +13,29 @@ public class DeathStateChangerProcedure {
             return;
         double StateSelector = 0;
 
-        {
-            // History shifts before the roll, so the attack being replaced becomes PreviousState.
-            Entity _ent = entity;
-            _ent.getPersistentData().m_128359_("PreviousPreviousState", entity.getPersistentData().m_128461_("PreviousState"));
-        }
+        // History shifts before the roll, so the attack being replaced becomes PreviousState.
+        entity.getPersistentData().m_128359_("PreviousPreviousState", entity.getPersistentData().m_128461_("PreviousState"));
 
-        {
-            Entity _ent = entity;
-            _ent.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("State"));
-        }
+        entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("State"));
 
         // The bounds are inclusive (0..4), but only 0..3 set a State. A roll of 4 leaves State
         // equal to PreviousState, and the check below rerolls.
         StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 4);
         if (StateSelector == 0) {
 
-            {
-                Entity _ent = entity;
-                _ent.getPersistentData().m_128359_("State", "Shinigami Shockwave");
-            }
+            entity.getPersistentData().m_128359_("State", "Shinigami Shockwave");
         }
         if (StateSelector == 1) {
 
-            {
-                Entity _ent = entity;
-                _ent.getPersistentData().m_128359_("State", "Shield");
-            }
+            entity.getPersistentData().m_128359_("State", "Shield");
         }
         if (StateSelector == 2) {
 
-            {
-                Entity _ent = entity;
-                _ent.getPersistentData().m_128359_("State", "Kishin Hunter");
-            }
+            entity.getPersistentData().m_128359_("State", "Kishin Hunter");
         }
         if (StateSelector == 3) {
 
-            {
-                Entity _ent = entity;
-                _ent.getPersistentData().m_128359_("State", "Dash");
-            }
+            entity.getPersistentData().m_128359_("State", "Dash");
         }
         // Rerolls until State differs from both remembered attacks. Of the four, at least two stay
         // eligible.

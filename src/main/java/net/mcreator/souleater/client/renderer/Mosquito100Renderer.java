@@ -19,8 +19,7 @@ public class Mosquito100Renderer extends MobRenderer<Mosquito100Entity, Modelmos
 	 */
 	@Override
 	protected void m_7546_(Mosquito100Entity entity, PoseStack poseStack, float f) {
-		float f1 = 2f;
-		poseStack.m_85841_(f1, f1, f1);
+		poseStack.m_85841_(2f, 2f, 2f);
 	}
 
 	@Override

@@ -18,8 +18,7 @@ public class Mosquito200Renderer extends MobRenderer<Mosquito200Entity, ModelMos
 	 */
 	@Override
 	protected void m_7546_(Mosquito200Entity entity, PoseStack poseStack, float f) {
-		float f1 = 2f;
-		poseStack.m_85841_(f1, f1, f1);
+		poseStack.m_85841_(2f, 2f, 2f);
 	}
 
 	@Override
