@@ -58,13 +58,13 @@ public class ShieldStarRenderProcedure {
 		PoseStack poseStack = livingEvent.getPoseStack();
 		// Only player renderers are handled; renderers marked KleidersIgnoreCancel are left alone.
 		if (livingEvent.getRenderer() instanceof PlayerRenderer && !(livingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
-			ResourceLocation kcrempty = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
+			ResourceLocation emptyTexture = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
 			// Uses the slim arm model when m_108564_ returns "slim"; any entity that is not an
 			// AbstractClientPlayer gets the default arms.
-			boolean deftype = eventEntity instanceof AbstractClientPlayer _clientPlayer ? _clientPlayer.m_108564_().equals("slim") : false;
-			renderer = new KleidersSkinRenderer(context, deftype, kcrempty);
+			boolean slimArms = eventEntity instanceof AbstractClientPlayer _clientPlayer ? _clientPlayer.m_108564_().equals("slim") : false;
+			renderer = new KleidersSkinRenderer(context, slimArms, emptyTexture);
 			// Layers are removed before this draw, so only the base model is drawn, with the
-			// kcrempty texture.
+			// empty texture.
 			renderer.clearLayers();
 			renderer.m_7392_((AbstractClientPlayer) livingEvent.getEntity(), livingEvent.getEntity().m_146908_(), livingEvent.getPartialTick(), livingEvent.getPoseStack(), livingEvent.getMultiBufferSource(), livingEvent.getPackedLight());
 		}
@@ -76,9 +76,9 @@ public class ShieldStarRenderProcedure {
 			// below.
 			if (_setval && livingEvent.getRenderer() instanceof PlayerRenderer && !(livingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 				// If m_135820_ rejects the shield_star path, the default texture is kept.
-				ResourceLocation kcrname = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
+				ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				if (ResourceLocation.m_135820_("soul_eater:textures/entities/shield_star.png") != null)
-					kcrname = new ResourceLocation("soul_eater:textures/entities/shield_star.png");
+					texture = new ResourceLocation("soul_eater:textures/entities/shield_star.png");
 				Modelshield_star model = new Modelshield_star<>(context.m_174023_(Modelshield_star.LAYER_LOCATION));
 				// Each overlay part is fed the matching part of the skin renderer's PlayerModel,
 				// so the pieces line up limb by limb.
@@ -92,7 +92,7 @@ public class ShieldStarRenderProcedure {
 				// Uniform factor 0.9375 (15/16) on all three axes. The calls just before and after
 				// the draw must stay paired around it.
 				poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
-				new KleidersPlayerAnimatedRenderer(context, kcrname, model).render((AbstractClientPlayer) livingEvent.getEntity(), livingEvent.getEntity().m_146908_(), livingEvent.getPartialTick(), livingEvent.getPoseStack(), livingEvent.getMultiBufferSource(), livingEvent.getPackedLight());
+				new KleidersPlayerAnimatedRenderer(context, texture, model).render((AbstractClientPlayer) livingEvent.getEntity(), livingEvent.getEntity().m_146908_(), livingEvent.getPartialTick(), livingEvent.getPoseStack(), livingEvent.getMultiBufferSource(), livingEvent.getPackedLight());
 				poseStack.m_85849_();
 			}
 		}

@@ -174,13 +174,12 @@ public class SoulResetProcedureProcedure {
             capability.Partner2 = _setval27;
             capability.syncPlayerVariables(entity);
         });
-        Entity ent = entity;
         // The command runs only on the logical server and only when a server instance is
         // reachable. The source is the entity itself at permission level 4, so @s resolves to this
         // player.
-        if (!ent.m_9236_().m_5776_() && ent.m_20194_() != null) {
+        if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
             // "through" revokes the named advancement together with its parents and children.
-            ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent.m_20182_(), ent.m_20155_(), ent.m_9236_() instanceof ServerLevel ? (ServerLevel) ent.m_9236_() : null, 4, ent.m_7755_().getString(), ent.m_5446_(), ent.m_9236_().m_7654_(), ent), "advancement revoke @s through soul_eater:soul_eater");
+            entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "advancement revoke @s through soul_eater:soul_eater");
         }
         // Only server players get the menu. Other entities are reset but see no screen.
         if (entity instanceof ServerPlayer) {
