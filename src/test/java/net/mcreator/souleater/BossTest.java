@@ -150,10 +150,11 @@ class BossTest {
 		ServerPlayer player = Host.newWorld("Crona");
 		Mob asura = spawn(SoulEaterModEntities.ASURA, 1);
 		Actions.touch(player, asura);
-		assertEquals(asura.m_21233_(), asura.m_21223_());
+		assertEquals(player.m_21233_(), player.m_21223_());
 		Host.onServer(() -> asura.getPersistentData().m_128359_("State", "Vajra"));
 		Actions.touch(player, asura);
-		assertTrue(asura.m_21223_() < asura.m_21233_(), "in Vajra the touch deals 30 to the entity passed, Asura itself");
+		assertTrue(player.m_21223_() < player.m_21233_(), "in Vajra the touch deals 30 to the player");
+		assertEquals(asura.m_21233_(), asura.m_21223_());
 
 		Mob free = spawn(SoulEaterModEntities.FREE, 2);
 		Mob victim = spawn(SoulEaterModEntities.PATTY_THOMPSON, 3);

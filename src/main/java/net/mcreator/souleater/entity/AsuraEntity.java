@@ -75,9 +75,8 @@ public class AsuraEntity extends Monster {
 	@Override
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
-		// The procedure is given this entity, not the player: in State "Vajra" the touch deals 30
-		// damage to this entity.
-		AsuraPlayerCollidesWithThisEntityProcedure.execute(this.m_9236_(), this);
+		// In State "Vajra" the touch deals 30 damage to the player.
+		AsuraPlayerCollidesWithThisEntityProcedure.execute(this.m_9236_(), this, sourceentity);
 	}
 
 	@Override
