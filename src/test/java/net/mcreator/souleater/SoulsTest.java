@@ -89,6 +89,14 @@ class SoulsTest {
 	}
 
 	@Test
+	void aKillWithoutAPartnerCountsOnceWhoeverElseIsOnline() {
+		ServerPlayer maka = Host.newWorld("Maka");
+		otherPlayer("Soul");
+		kill(maka, spawn(SoulEaterModEntities.JACK_THE_RIPPER.get()));
+		assertEquals(1, vars(maka).kishineggsdefeated);
+	}
+
+	@Test
 	void aWitchCountsTheKishinEggsItKills() {
 		ServerPlayer blair = Host.newWorld("Blair");
 		set(blair, v -> v.WitchType = 1);

@@ -344,145 +344,145 @@ public class WavelengthControlStatProcedure {
 						}
 					}
 				}
-				// The literal includes the double-quote characters, so only a Partner stored as
-				// "none" with the quotes matches. A plain none without quotes does not.
-				if ((sourceentity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).Partner.equals("\"none\"")) {
-					{
-						double _setval = ((sourceentity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables()))
-								.kishineggsdefeated + 1);
-						sourceentity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.kishineggsdefeated = _setval;
-							capability.syncPlayerVariables(sourceentity);
-						});
-					}
-					// This is the solo path. It uses the same thresholds as the partner branch,
-					// but every advancement goes to the killer alone.
-					if ((sourceentity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).kishineggsdefeated >= 10) {
-						if (sourceentity instanceof ServerPlayer _player) {
-							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soul_eater:wavelength_control_1"));
-							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-							if (!_ap.m_8193_()) {
-								for (String criteria : _ap.m_8219_())
-									_player.m_8960_().m_135988_(_adv, criteria);
-							}
+			}
+			// The literal includes the double-quote characters, so only a Partner stored as
+			// "none" with the quotes matches. A plain none without quotes does not.
+			if ((sourceentity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).Partner.equals("\"none\"")) {
+				{
+					double _setval = ((sourceentity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables()))
+							.kishineggsdefeated + 1);
+					sourceentity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.kishineggsdefeated = _setval;
+						capability.syncPlayerVariables(sourceentity);
+					});
+				}
+				// This is the solo path. It uses the same thresholds as the partner branch,
+				// but every advancement goes to the killer alone.
+				if ((sourceentity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).kishineggsdefeated >= 10) {
+					if (sourceentity instanceof ServerPlayer _player) {
+						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soul_eater:wavelength_control_1"));
+						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+						if (!_ap.m_8193_()) {
+							for (String criteria : _ap.m_8219_())
+								_player.m_8960_().m_135988_(_adv, criteria);
 						}
 					}
-					if ((sourceentity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).kishineggsdefeated >= 20) {
-						if (sourceentity instanceof ServerPlayer _player) {
-							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soul_eater:wavelength_control_2"));
-							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-							if (!_ap.m_8193_()) {
-								for (String criteria : _ap.m_8219_())
-									_player.m_8960_().m_135988_(_adv, criteria);
-							}
+				}
+				if ((sourceentity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).kishineggsdefeated >= 20) {
+					if (sourceentity instanceof ServerPlayer _player) {
+						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soul_eater:wavelength_control_2"));
+						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+						if (!_ap.m_8193_()) {
+							for (String criteria : _ap.m_8219_())
+								_player.m_8960_().m_135988_(_adv, criteria);
 						}
 					}
-					if ((sourceentity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).kishineggsdefeated >= 30) {
-						if (sourceentity instanceof ServerPlayer _player) {
-							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soul_eater:wavelength_control_3"));
-							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-							if (!_ap.m_8193_()) {
-								for (String criteria : _ap.m_8219_())
-									_player.m_8960_().m_135988_(_adv, criteria);
-							}
+				}
+				if ((sourceentity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).kishineggsdefeated >= 30) {
+					if (sourceentity instanceof ServerPlayer _player) {
+						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soul_eater:wavelength_control_3"));
+						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+						if (!_ap.m_8193_()) {
+							for (String criteria : _ap.m_8219_())
+								_player.m_8960_().m_135988_(_adv, criteria);
 						}
 					}
-					if ((sourceentity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).kishineggsdefeated >= 40) {
-						if (sourceentity instanceof ServerPlayer _player) {
-							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soul_eater:wavelength_control_4"));
-							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-							if (!_ap.m_8193_()) {
-								for (String criteria : _ap.m_8219_())
-									_player.m_8960_().m_135988_(_adv, criteria);
-							}
+				}
+				if ((sourceentity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).kishineggsdefeated >= 40) {
+					if (sourceentity instanceof ServerPlayer _player) {
+						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soul_eater:wavelength_control_4"));
+						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+						if (!_ap.m_8193_()) {
+							for (String criteria : _ap.m_8219_())
+								_player.m_8960_().m_135988_(_adv, criteria);
 						}
 					}
-					if ((sourceentity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).kishineggsdefeated >= 50) {
-						if (sourceentity instanceof ServerPlayer _player) {
-							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soul_eater:wavelength_control_5"));
-							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-							if (!_ap.m_8193_()) {
-								for (String criteria : _ap.m_8219_())
-									_player.m_8960_().m_135988_(_adv, criteria);
-							}
+				}
+				if ((sourceentity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).kishineggsdefeated >= 50) {
+					if (sourceentity instanceof ServerPlayer _player) {
+						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soul_eater:wavelength_control_5"));
+						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+						if (!_ap.m_8193_()) {
+							for (String criteria : _ap.m_8219_())
+								_player.m_8960_().m_135988_(_adv, criteria);
 						}
 					}
-					if ((sourceentity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).kishineggsdefeated >= 60) {
-						if (sourceentity instanceof ServerPlayer _player) {
-							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soul_eater:soul_menace_ability"));
-							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-							if (!_ap.m_8193_()) {
-								for (String criteria : _ap.m_8219_())
-									_player.m_8960_().m_135988_(_adv, criteria);
-							}
-						}
-						if (sourceentity instanceof ServerPlayer _player) {
-							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soul_eater:wavelength_control_6"));
-							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-							if (!_ap.m_8193_()) {
-								for (String criteria : _ap.m_8219_())
-									_player.m_8960_().m_135988_(_adv, criteria);
-							}
+				}
+				if ((sourceentity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).kishineggsdefeated >= 60) {
+					if (sourceentity instanceof ServerPlayer _player) {
+						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soul_eater:soul_menace_ability"));
+						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+						if (!_ap.m_8193_()) {
+							for (String criteria : _ap.m_8219_())
+								_player.m_8960_().m_135988_(_adv, criteria);
 						}
 					}
-					if ((sourceentity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).kishineggsdefeated >= 70) {
-						if (sourceentity instanceof ServerPlayer _player) {
-							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soul_eater:soul_perception"));
-							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-							if (!_ap.m_8193_()) {
-								for (String criteria : _ap.m_8219_())
-									_player.m_8960_().m_135988_(_adv, criteria);
-							}
-						}
-						if (sourceentity instanceof ServerPlayer _player) {
-							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soul_eater:wavelength_control_7"));
-							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-							if (!_ap.m_8193_()) {
-								for (String criteria : _ap.m_8219_())
-									_player.m_8960_().m_135988_(_adv, criteria);
-							}
+					if (sourceentity instanceof ServerPlayer _player) {
+						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soul_eater:wavelength_control_6"));
+						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+						if (!_ap.m_8193_()) {
+							for (String criteria : _ap.m_8219_())
+								_player.m_8960_().m_135988_(_adv, criteria);
 						}
 					}
-					if ((sourceentity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).kishineggsdefeated >= 80) {
-						if (sourceentity instanceof ServerPlayer _player) {
-							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soul_eater:adjust"));
-							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-							if (!_ap.m_8193_()) {
-								for (String criteria : _ap.m_8219_())
-									_player.m_8960_().m_135988_(_adv, criteria);
-							}
-						}
-						if (sourceentity instanceof ServerPlayer _player) {
-							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soul_eater:wavelength_control_8"));
-							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-							if (!_ap.m_8193_()) {
-								for (String criteria : _ap.m_8219_())
-									_player.m_8960_().m_135988_(_adv, criteria);
-							}
+				}
+				if ((sourceentity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).kishineggsdefeated >= 70) {
+					if (sourceentity instanceof ServerPlayer _player) {
+						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soul_eater:soul_perception"));
+						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+						if (!_ap.m_8193_()) {
+							for (String criteria : _ap.m_8219_())
+								_player.m_8960_().m_135988_(_adv, criteria);
 						}
 					}
-					// This uses the same exact-99 rule as the partner branch.
-					if ((sourceentity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).kishineggsdefeated == 99) {
-						if (sourceentity instanceof ServerPlayer _player) {
-							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soul_eater:wavelength_control_9"));
-							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-							if (!_ap.m_8193_()) {
-								for (String criteria : _ap.m_8219_())
-									_player.m_8960_().m_135988_(_adv, criteria);
-							}
+					if (sourceentity instanceof ServerPlayer _player) {
+						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soul_eater:wavelength_control_7"));
+						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+						if (!_ap.m_8193_()) {
+							for (String criteria : _ap.m_8219_())
+								_player.m_8960_().m_135988_(_adv, criteria);
 						}
 					}
-					// death_scythe needs both at least 99 kills and witchdefeated. Killing a witch
-					// never grants it by itself; only the next kill counted through this path can.
-					if (((sourceentity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).kishineggsdefeated >= 99)
-							&& ((sourceentity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).witchdefeated)) {
-						if (sourceentity instanceof ServerPlayer _player) {
-							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soul_eater:death_scythe"));
-							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-							if (!_ap.m_8193_()) {
-								for (String criteria : _ap.m_8219_())
-									_player.m_8960_().m_135988_(_adv, criteria);
-							}
+				}
+				if ((sourceentity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).kishineggsdefeated >= 80) {
+					if (sourceentity instanceof ServerPlayer _player) {
+						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soul_eater:adjust"));
+						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+						if (!_ap.m_8193_()) {
+							for (String criteria : _ap.m_8219_())
+								_player.m_8960_().m_135988_(_adv, criteria);
+						}
+					}
+					if (sourceentity instanceof ServerPlayer _player) {
+						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soul_eater:wavelength_control_8"));
+						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+						if (!_ap.m_8193_()) {
+							for (String criteria : _ap.m_8219_())
+								_player.m_8960_().m_135988_(_adv, criteria);
+						}
+					}
+				}
+				// This uses the same exact-99 rule as the partner branch.
+				if ((sourceentity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).kishineggsdefeated == 99) {
+					if (sourceentity instanceof ServerPlayer _player) {
+						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soul_eater:wavelength_control_9"));
+						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+						if (!_ap.m_8193_()) {
+							for (String criteria : _ap.m_8219_())
+								_player.m_8960_().m_135988_(_adv, criteria);
+						}
+					}
+				}
+				// death_scythe needs both at least 99 kills and witchdefeated. Killing a witch
+				// never grants it by itself; only the next kill counted through this path can.
+				if (((sourceentity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).kishineggsdefeated >= 99)
+						&& ((sourceentity.getCapability(SoulEaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SoulEaterModVariables.PlayerVariables())).witchdefeated)) {
+					if (sourceentity instanceof ServerPlayer _player) {
+						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soul_eater:death_scythe"));
+						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+						if (!_ap.m_8193_()) {
+							for (String criteria : _ap.m_8219_())
+								_player.m_8960_().m_135988_(_adv, criteria);
 						}
 					}
 				}
