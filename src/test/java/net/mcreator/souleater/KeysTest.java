@@ -13,6 +13,7 @@ import net.mcreator.souleater.init.SoulEaterModKeyMappings;
 import net.mcreator.souleater.network.ResonateMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.scores.Objective;
@@ -99,5 +100,15 @@ class KeysTest {
 		set(maka, v -> v.Resonating = false);
 		Host.tick();
 		assertEquals(SoulEaterModItems.DEATH_SCYTHE_TOOL.get(), maka.m_21205_().m_41720_());
+	}
+
+	@Test
+	void theAntiDemonWavelengthKeepsStrengtheningTheResonatingMeister() {
+		ServerPlayer maka = Host.newWorld("Maka");
+		Host.onServer(() -> NpcTest.meister(1, "anti_demon_wavelength").accept(maka));
+		set(maka, v -> v.Resonating = true);
+		WeaponsTest.hold(maka, EquipmentSlot.MAINHAND, SoulEaterModItems.SCYTHE.get());
+		Host.tick(5);
+		assertTrue(maka.m_21023_(MobEffects.f_19600_));
 	}
 }

@@ -64,8 +64,8 @@ public class ScytheResonatesProcedure {
 					if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
 							&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soul_eater:anti_demon_wavelength"))).m_8193_()) {
 						// The effect lasts 2 ticks at amplifier 9 (level 10), with no particles.
-						// It is reapplied every tick, so it lapses about 2 ticks after the held
-						// item or resonance changes.
+						// It is reapplied every tick while the resonating scythe is held, so it
+						// lapses about 2 ticks after the held item or resonance changes.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 9, false, false));
 					}
@@ -128,6 +128,14 @@ public class ScytheResonatesProcedure {
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
+					}
+				}
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SoulEaterModItems.WITCH_HUNTER_SCYTHE.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SoulEaterModItems.PIANO_SCYTHE.get()) {
+					if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
+							&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soul_eater:anti_demon_wavelength"))).m_8193_()) {
+						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 9, false, false));
 					}
 				}
 			}
