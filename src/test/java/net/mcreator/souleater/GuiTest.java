@@ -16,6 +16,7 @@ import net.mcreator.souleater.client.gui.SoulEaterGUIPage2Screen;
 import net.mcreator.souleater.client.gui.SoulEaterGUIScreen;
 import net.mcreator.souleater.client.gui.WitchGUIScreen;
 import net.mcreator.souleater.init.SoulEaterModItems;
+import net.mcreator.souleater.network.SoulEaterGUIButtonMessage;
 import net.mcreator.souleater.world.inventory.SoulEaterGUIMenu;
 import net.mcreator.souleater.world.inventory.SoulEaterGUIPage2Menu;
 import net.mcreator.souleater.world.inventory.WitchGUIMenu;
@@ -32,6 +33,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.network.NetworkDirection;
+import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
 import standin.Actions;
 import standin.Host;
@@ -90,6 +93,19 @@ class GuiTest {
 		assertFalse(vars(player).SoulMenace);
 		((Checkbox) SoulEaterGUIMenu.guistate.get("checkbox:stein")).m_5691_();
 		press(SoulEaterGUIMenu.guistate, "button_scythe_meister");
+		assertTrue(vars(player).SoulMenace);
+	}
+
+	@Test
+	void theTickedBoxReachesAServerThatHoldsNoScreen() {
+		ServerPlayer player = openSoulEaterGui("Stein");
+		((Checkbox) SoulEaterGUIMenu.guistate.get("checkbox:stein")).m_5691_();
+		FriendlyByteBuf sent = new FriendlyByteBuf(Unpooled.buffer());
+		SoulEaterGUIButtonMessage.buffer(new SoulEaterGUIButtonMessage(0, 0, 64, 0), sent);
+		// A dedicated server has no screen, so no boxes either.
+		SoulEaterGUIMenu.guistate.clear();
+		Host.onServer(() -> SoulEaterGUIButtonMessage.handler(new SoulEaterGUIButtonMessage(sent),
+				() -> new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, player)));
 		assertTrue(vars(player).SoulMenace);
 	}
 }

@@ -26,12 +26,16 @@ import net.minecraftforge.network.NetworkHooks;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SoulEaterGUIButtonMessage {
 	private final int buttonID, x, y, z;
+	private final boolean stein, spirit;
 
+	/** Built by the screen, so the boxes are read on the client and sent with the press. */
 	public SoulEaterGUIButtonMessage(int buttonID, int x, int y, int z) {
 		this.buttonID = buttonID;
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.stein = ticked("stein");
+		this.spirit = ticked("spirit");
 	}
 
 	public SoulEaterGUIButtonMessage(FriendlyByteBuf buffer) {
@@ -39,6 +43,8 @@ public class SoulEaterGUIButtonMessage {
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.stein = buffer.readBoolean();
+		this.spirit = buffer.readBoolean();
 	}
 
 	public static void buffer(SoulEaterGUIButtonMessage message, FriendlyByteBuf buffer) {
@@ -46,20 +52,27 @@ public class SoulEaterGUIButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		buffer.writeBoolean(message.stein);
+		buffer.writeBoolean(message.spirit);
 	}
 
 	public static void handler(SoulEaterGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.stein, message.spirit));
 		context.setPacketHandled(true);
 	}
 
 	/**
-	 * Runs on both sides. Each button sets the type of its row; button 22 (button_v) opens page 2.
+	 * The screen's own run on the client, which reads its boxes; the server runs the press with the
+	 * boxes sent in the message. Each button sets the type of its row; button 22 (button_v) opens page 2.
 	 * The stein box, ticked when Scythe Meister is pressed, adds SoulMenace; the spirit box, ticked
 	 * when Scythe is pressed, adds secondary_form.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handleButtonAction(entity, buttonID, x, y, z, ticked("stein"), ticked("spirit"));
+	}
+
+	private static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, boolean stein, boolean spirit) {
 		Level world = entity.m_9236_();
 		// A press far from loaded chunks does nothing, so no chunk is loaded for it.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
@@ -86,7 +99,7 @@ public class SoulEaterGUIButtonMessage {
 			switch (buttonID) {
 				case 0 -> {
 					capability.MeisterType = 1;
-					if (ticked("stein"))
+					if (stein)
 						capability.SoulMenace = true;
 				}
 				case 1 -> capability.MeisterType = 2;
@@ -94,7 +107,7 @@ public class SoulEaterGUIButtonMessage {
 				case 3 -> capability.MeisterType = 4;
 				case 4 -> {
 					capability.WeaponType = 1;
-					if (ticked("spirit"))
+					if (spirit)
 						capability.secondary_form = true;
 				}
 				case 5 -> capability.WeaponType = 2;
@@ -124,7 +137,7 @@ public class SoulEaterGUIButtonMessage {
 	}
 
 	/**
-	 * The boxes live only in the screen's guistate, which this side reads.
+	 * The boxes live only in the screen's guistate, which only the client holds.
 	 */
 	private static boolean ticked(String name) {
 		return SoulEaterGUIMenu.guistate.get("checkbox:" + name) instanceof Checkbox _cb && _cb.m_93840_();
