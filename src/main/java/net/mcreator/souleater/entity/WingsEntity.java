@@ -30,7 +30,7 @@ public class WingsEntity extends SoulEaterModElements.ModElement {
 	 * normal factory, and once as the client factory, which resolves to the packet constructor.
 	 */
 	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("wings").setRegistryName("wings");
 
 	public WingsEntity(SoulEaterModElements instance) {
